@@ -1,0 +1,667 @@
+package com.sg.selraren.GameEffect;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.utils.Array;
+import com.ralmenix.selraren.Actors.ActorImage;
+import com.ralmenix.selraren.Actors.ActorNum;
+import com.ralmenix.selraren.Actors.GameAction;
+import com.ralmenix.selraren.Actors.GameInterface;
+import com.ralmenix.selraren.Particle.GameParticle;
+import com.ralmenix.selraren.tools.GameRandom;
+import com.ralmenix.selraren.tools.Tools;
+import com.sg.selraren.BzierCurve.MyPoint;
+import com.sg.selraren.BzierCurve.MyTools;
+import com.sg.selraren.GameEntry.GameMain;
+import com.sg.selraren.GameLogic.GameEngine;
+import com.sg.selraren.GameSprites.GameSprite;
+import com.sg.selraren.Ui.MapData;
+import com.sg.selraren.pak.GameConstant;
+import com.sg.selraren.util.GameLayer;
+import com.sg.selraren.util.GameStage;
+
+public class GameEffect extends GameInterface implements GameConstant
+{
+	
+	private int style;
+	int animationSpeed = 2;
+	int [] hitArray = {0,0,0,0};
+	private TextureAtlas.AtlasRegion[] imgTexture; 
+	int Gold;
+	float endX;
+	float endY;
+	float deadAlpha = 1f;
+	private final byte STYLE_1 = 0;
+	private final byte STYLE_2 = -99;
+	public float x;
+	public float y;
+	int layer;
+	GameLayer gameLayer;
+	private static int[][] imgIndex = {
+			//0 机关炮爆炸效果				1,爆炸效果				2,飞龙爆炸效果						3雷暴效果
+			{194,195,196},{220,221,225,226,227,228,228,228,228,228,228,228,228,228,228},{1504,1505,1506,1507,1508,1509,1510},{262,263,264,265,266,267},
+		
+			//4,大金币效果					5,小金币效果							6爆炸效果							7晶球效果
+			{257,258,259},
+			{1254,1255,1256,1257,1258,1254,1255,1256,1257,1258},{181,182,183,184},{213,214,215,216,217},
+			
+			//8,电磁脉冲效果               9,龙卷风效果	                        10,暗雷效果                        11抽翻牌效果
+			{233,234,235},{260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261},{200,201},{0,0,0,0},
+			
+			//12,魔天轮效果					13,开局获取晶币效果				14VIP单局时获得金币效果					15单局时获得金币效果
+			{229,230,231,232,222,223,224,224,224,224,224,224,224,224,224,224},{1752,1753,1754},{1752,1753,1754},{1752,1753,1754},
+			
+			//16被抢走排名金币效果				17.同途中相位				18,roulette_gold						
+			{1752},{1752},{986},
+			
+			//19高能粒子效果						20金币效果
+			{236,237,238,239,240,241},{1752,1753,1754},
+			
+            //21人族第二个技能 永恒闪电战
+            {185,186,187,188,189,190,191,192,193,193,193,193,193,193,193,193,193},
+            
+            //22怪友造成的伤害显示   （ makeHarmAll {1376} {1377}）
+            {218,219},
+            
+            //23BOSS技能显示          复活         
+            {244,244,245,245,246,246,247,247,248,248,249,250,251},           
+            
+            //24 减少boss血量
+            {1019},
+            
+            //25 州际游戏，道具：蘑菇雨效果
+            {202,203,204,205,206,207},
+            
+            //26 州际游戏,火凤凰效果
+            {1547},
+            
+            //27 州际游戏,添加庚金士兵
+            {1548},
+            
+            //28 州际游戏,添加韦陀
+            {1549},
+            
+            //29 州际游戏,添加虾兵蟹将
+            {1550},
+
+            //30魔天轮2
+            {260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261},            
+	};
+	/**
+	 * 特效动画播放速度
+	 */
+	public void setAniSpeed(int speed){
+		// This is the number of ticks per frame; it must be at least 1, because move divides by it
+		// and integer division by zero throws ArithmeticException.
+		animationSpeed = speed;
+		
+	}
+	GameSprite sprite;
+	public GameEffect(float x,float y,int type,int angle,int layer,GameLayer lay){
+		this.type = type;
+		this.x = x;
+		this.y = y;
+		this.layer = layer;
+		this.gameLayer = lay;
+		this.rotaAngle = angle;
+		GameStage.addActorByLayIndex(this,layer,lay);
+		this.setStatus(10);
+		initProp();
+		this.setPosition(x,y);
+		this.setTouchable(Touchable.disabled);	
+	}
+	
+	
+	public GameEffect(int Gold,float x,float y,float endX,float endY,int type,int angle,int layer,GameLayer lay){
+		this.Gold = Gold;
+		this.type = type;
+		this.x = x;
+		this.y = y;
+		this.endX = endX;
+		this.endY = endY;
+		this.layer = layer;
+		this.gameLayer = lay;
+		this.setPosition(x,y);
+		this.rotaAngle = angle;
+		GameStage.addActorByLayIndex(this,layer,lay);
+		this.setStatus(10);
+		initProp();
+		this.setTouchable(Touchable.disabled);	
+	}
+	
+	
+	public GameEffect(GameSprite _sprite,float x,float y,int type,int angle,int layer,GameLayer lay){
+		this.sprite = _sprite;
+		this.type = type;
+		this.x = x;
+		this.y = y;
+		this.layer = layer;
+		this.gameLayer = lay;
+		this.setPosition(x,y);
+		this.rotaAngle = angle;
+		GameStage.addActorByLayIndex(this,layer,lay);
+		initProp();
+		this.setTouchable(Touchable.disabled);		
+	}
+	private void initProp() {
+				
+		// type selects a row of imgIndex and must lie within its 31 rows. Repeated indices in a
+		// row hold that image for more ticks.
+		imgTexture = new TextureAtlas.AtlasRegion[imgIndex[type].length];
+		for (int i = 0; i < imgIndex[type].length; i++) {
+			imgTexture[i] = Tools.getImage(imgIndex[type][i]);
+		}
+		switch(type){
+		
+			case 0:// 机关炮效果
+				w = imgTexture[0].getRegionWidth();
+				h = imgTexture[0].getRegionHeight();
+				// The origin is the left edge at mid height, so the effect turns about its left
+				// end.
+				this.setOrigin(w-w, h/2);
+				this.setLayer(2000);
+				break;
+			case 1: // 爆炸效果
+			case 12:
+			case 21:
+				w = imgTexture[0].getRegionWidth();
+				h = imgTexture[0].getRegionHeight();
+				this.setOrigin(w/2, h/2);
+				break;
+		case 2: // 飞龙爆炸效果
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			break;
+		case 3: // 雷暴效果
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			break;	
+		case 4: // 大金币效果
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			break;
+	    case 5: // 小金币效果
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			break;
+	    case 6: // 高能炸弹
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			break;
+		case 7: // 以太晶球
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			break;	
+		case 8: // 电磁脉冲效果
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			break;	 
+		case 9: // 龙卷风效果
+		case 30:
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			break;	
+		case 10: // 暗雷效果
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			break;	
+		case 11: // 抽翻牌效果
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(0, 0);
+			break;	
+		case 13:
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			this.setScale(0.3f);
+			initStarEff_kaijujinbifangun(); 
+			break;
+		case 14:
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(0, 0);
+			this.setScale(0.3f);
+			getGoldAction();
+			break;
+		case 15:
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(0, 0);
+			this.setScale(0.3f);
+			getGoldAction();
+			break;
+		case 16:
+		case 17:
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(0, 0);
+			this.setScale(0.3f);
+			speedX = 7;
+			speedY = -5;
+			addReduceMoneyNum();
+			break;
+		case 18:
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(0, 0);
+			this.setScale(0.5f);
+			getGoldAction();
+			break;
+		case 19:
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			break;
+		case 20:
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(0, 0);
+			this.setScale(0.4f);
+			getGoldAction();
+			break;
+		case 22:
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			animationSpeed = 1;
+			this.setRotation(90-GameEngine.engine.paoTai.rotaAngle);
+			break;
+		case 23:
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(0, 0);
+			break;
+			
+		case 24:
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			addReduceBossHP();
+			break;
+			
+		case 25:
+			w = imgTexture[0].getRegionWidth();
+			h = imgTexture[0].getRegionHeight();
+			this.setOrigin(w/2, h/2);
+			break;
+			
+		case 26:
+		case 27:
+		case 28:
+		case 29:
+			// When the pay type is PAY_A, no size is read and no action starts for these types.
+			if(GameMain.payType != GameMain.PAY_A){
+				w = imgTexture[0].getRegionWidth();
+				h = imgTexture[0].getRegionHeight();
+				this.setOrigin(w/2, h/2);
+				holidayAction();
+			}
+			break;
+		}
+		this.setWidth(w);
+		this.setHeight(h);
+		style = STYLE_1;
+		// A nonzero angle replaces any rotation set in the switch above, including type 22's.
+		if(rotaAngle!=0)
+			this.setRotation(360-rotaAngle);
+	}
+	
+	public void holidayAction() {
+		GameAction.clean();
+		// Each of types 26–29 flies to its own slot 50 apart: type 26 goes to y 80 and type 29 to
+		// y 230. The same type-26 offset indexes holidayNum.
+		GameAction.moveTo(10, 80+(type-26)*50, 1);
+		Action action = Actions.run(new Runnable() {
+			@Override
+			public void run() {
+				GameEngine.holidayNum[type-26] ++;
+				GameEngine.setHolidayNum();
+			}
+		});
+		GameAction.addAction(action);
+		GameAction.startAction(this, true, 1);
+	}
+
+
+	private void getGoldAction(){
+		// Type 15 is counted at launch, while type 20 is counted when it lands.
+		if(type == 15)
+			GameEngine.thisRankFlyRightGold+=Gold;
+		GameAction.clean();
+		GameAction.moveTo(x,y-40,0.2f);
+		GameAction.moveTo(x,y,0.2f);
+		Action delay = Actions.delay(0.1f);
+		Action playAction = Actions.run(new Runnable() {
+			@Override
+			public void run() {
+				addMoneyNum(Gold,x-3,y-30);
+			}
+		});
+		Action allAction = Actions.sequence(delay, playAction);
+		// A repeat count of 1 runs the delay and label once.
+		Action allAction2 = Actions.repeat(1, allAction);
+		GameAction.addAction(allAction2);
+		
+		GameAction.moveTo(x,y-20,0.2f);
+		GameAction.moveTo(x,y,0.2f);
+		// The final flight lasts 0.3, 0.4, 0.5 or 0.6 s, each with a 1-in-4 chance.
+		GameAction.moveTo(endX,endY,GameRandom.isSuccess(50)?(GameRandom.isSuccess(50)?0.6f:0.4f):(GameRandom.isSuccess(50)?0.5f:0.3f));
+		
+		GameAction.addAction(Actions.run(new Runnable() {
+			@Override
+			public void run() {
+				setStatus(19);
+				removeGold();
+				if(type == 15){
+					// The shared particle must already exist through initParticleFlyGold before a
+					// type 14, 15 or 20 coin lands.
+					addParticleFlyGold(400,440);
+					MapData.baseNum[0]+=Gold;
+					MapData.personalHad[0]+=Gold;
+				}else if(type == 14){
+					addParticleFlyGold(400,440);
+					GameEngine.thisRankGetGold+=Gold;
+				}else if(type == 20){
+					addParticleFlyGold(611,17);
+					MapData.baseNum[0]+=Gold;
+					GameEngine.thisRankFlyRightGold += Gold;
+					MapData.personalHad[0] += Gold;
+				}
+				else if(type == 18){
+					MapData.skillInfo[0][0] ++;
+				}
+			}
+		}));
+		GameAction.startAction(this,true,1);
+	}
+	
+	ActorImage jiaHao;
+	ActorNum jiaHaoNum;
+	
+	ActorImage jianHao;
+	ActorNum jianHaoNum; 
+	public void addReduceBossHP(){
+		// Only the minus sign and number are seen; this actor stays hidden.
+		this.setVisible(false);
+		jianHao = new ActorImage(1019);
+		jianHao.setPosition(x,y);
+		GameStage.addActorByLayIndex(jianHao,layer,gameLayer);
+		jianHaoNum = new ActorNum(2,Gold,(int)(x+20),(int)(y-6),layer,gameLayer);
+		GameAction.clean();
+		// Removal runs when this 1-second move finishes, before the 1.5-second fade completes.
+		GameAction.moveBy(0, -100, 1);
+		Action playAction = Actions.run(new Runnable() {
+			@Override
+			public void run() {
+				removeReduceGold();
+			}
+		});
+		GameAction.addAction(playAction);
+		GameAction.startAction(jianHao, true, 1);
+		GameAction.clean();
+		GameAction.moveBy(0, -100, 1);
+		GameAction.startAction(jianHaoNum, true, 1);
+		
+		GameAction.clean();
+		GameAction.alpha(0, 1.5f);
+		GameAction.startAction(jianHao, true, 1);
+		GameAction.clean();
+		GameAction.alpha(0, 1.5f);
+		GameAction.startAction(jianHaoNum, true, 1);
+	}
+	public void addReduceMoneyNum(){
+		jianHao = new ActorImage(1019);
+		jianHao.setPosition(x+30,y-20);
+		GameStage.addActorByLayIndex(jianHao,layer,gameLayer);
+		jianHaoNum = new ActorNum(2,Gold,(int)(x+50),(int)(y-25),layer,gameLayer);
+		// The gold is taken off when the effect is made. Type 16 also adds it to the round's
+		// lost-gold total.
+		if(type == 17){
+			MapData.baseNum[0]-=Gold;
+		}else{
+			MapData.baseNum[0]-=Gold;
+			GameEngine.thisRankreduceGold+=Gold;
+		}
+	}
+	private void reduceMoneyNum(){
+		// speedX eases from 7 down to 2 and speedY climbs from -5 to 10 by one a tick, so the coin
+		// first moves against y and turns after 5 ticks.
+		if(speedX>2)
+			speedX--;
+		if(speedY<10)
+			speedY++;
+		x -= speedX;
+		y += speedY;
+		this.setPosition(x,y);
+		jianHao.setPosition(x+30,y-20);
+		jianHaoNum.setPosition(x+50,y-25);
+		// Once y reaches 480, the coin and its label are removed together.
+		if(this.getY()>=480){
+			removeReduceGold();
+		}
+	}
+	
+	public void removeReduceGold(){
+		GameStage.removeActor(gameLayer,jianHao);
+		GameStage.removeActor(gameLayer,jianHaoNum);
+		this.setStatus(19);
+	}
+	
+	public static GameParticle xiaoGuo_FlyGold;
+	private void addMoneyNum(int _Gold,float x,float y){
+		jiaHao = new ActorImage(1138);
+		jiaHao.setPosition(x,y);
+		GameStage.addActorByLayIndex(jiaHao,layer,gameLayer);
+		jiaHaoNum = new ActorNum(2,_Gold,(int)(20+x),(int)(y),layer,gameLayer);
+		GameAction.clean();
+		// The plus label rises 10 over 0.4 s while fading out over 0.5 s.
+		GameAction.alpha(0, 0.5f);
+		GameAction.moveBy(0, -10, 0.4f);
+		GameAction.startAction(jiaHao, false, 1);
+		GameAction.clean();
+		GameAction.alpha(0, 0.5f);
+		GameAction.moveBy(0, -10, 0.4f);
+		GameAction.startAction(jiaHaoNum, false, 1);
+	}
+	public static void initParticleFlyGold(){
+		xiaoGuo_FlyGold = new GameParticle(42);
+		GameStage.addActorToMyStage(GameLayer.particle2, xiaoGuo_FlyGold);
+	}
+	private void addParticleFlyGold(float x,float y){
+		xiaoGuo_FlyGold.start(x,y);
+	}
+	GameParticle particle;
+	public void move(){
+		switch(type){
+			case 0:
+			case 2:
+			case 3:
+			case 4:
+			case 5:
+			case 6:
+			case 7:
+			case 8:
+			case 9:
+			case 10:
+			case 19:
+			case 25:
+				// Each frame is held for animationSpeed ticks, so a one-shot type ends after
+				// frames × animationSpeed ticks; type 0 at the default speed 2 ends after 3 × 2 =
+				// 6 ticks.
+				curIndex = (int)(index/animationSpeed)%imgTexture.length;
+				index++;
+				if(index >= imgTexture.length*animationSpeed)
+					this.setStatus(19);
+			break;
+			case 1:
+				curIndex = (int)(index/animationSpeed)%imgTexture.length;
+				// The fade starts after frame 6 and drops alpha by 0.1 a tick, so it reaches about
+				// zero 10 ticks later, before the 15-frame row ends.
+				if(curIndex>6&&deadAlpha>0){
+					deadAlpha -= 0.1f;
+					this.setColor(getColor().r,getColor().g,getColor().b,deadAlpha);
+				}
+				index++;
+				if(index >= imgTexture.length*animationSpeed)
+					this.setStatus(19);
+			break;
+			case 30:
+				curIndex = (int)(index/animationSpeed)%imgTexture.length;
+				index++;
+				if(index >= imgTexture.length*animationSpeed)
+					this.setStatus(19);
+				// This type also ends early whenever isMyKuangBao is set.
+				if(GameEngine.engine.gameViolent.isMyKuangBao){
+					this.setStatus(19);
+				}
+			break;
+			case 11:
+				// These looping types never end here. The loop only restarts the frames, so their
+				// end comes from an action or a path.
+				curIndex = (int)(index/animationSpeed)%imgTexture.length;
+				index++;
+				if(index >= imgTexture.length*animationSpeed){
+					index = 0;
+				}
+				break;
+			case 12:
+			case 21:
+				curIndex = (int)(index/animationSpeed) % imgTexture.length;
+				// At 0.025 a tick a full fade takes 40 ticks. Type 12 at speed 2 has only 18 ticks
+				// past frame 6, so it ends at about 0.55 alpha.
+				if(curIndex>6&&deadAlpha>0){
+					deadAlpha -= 0.025f;
+					this.setColor(getColor().r,getColor().g,getColor().b,deadAlpha);
+				}
+				index++;
+				if(index >= imgTexture.length*animationSpeed)
+					this.setStatus(19);
+				break;
+			case 13:
+				curIndex = (int)(index/animationSpeed) % imgTexture.length;
+				index++;
+				if(index >= imgTexture.length*animationSpeed)
+					index = 0;
+				this.starEffRun_kaijujinbifangun();
+			break;
+			case 14:
+			case 15:
+			case 20:
+				curIndex = (int)(index/animationSpeed) % imgTexture.length;
+				index++;
+				if(index >= imgTexture.length*animationSpeed)
+					index = 0;
+			break;
+			case 16:
+			case 17:{
+				// These types stay on frame 0 and only move.
+				curIndex = 0;
+				this.reduceMoneyNum();
+			}
+			break;
+			case 22:
+				curIndex = (int)(index/animationSpeed) % imgTexture.length;
+				index++;
+				if(index >= imgTexture.length*animationSpeed)
+					this.setStatus(19);
+				// The rotation is reapplied every tick so the effect follows the turret's angle.
+				this.setRotation(90-GameEngine.engine.paoTai.rotaAngle);
+				break;
+			case 23:
+				curIndex = (int)(index/animationSpeed) % imgTexture.length;
+				// The sprite is shown 10 ticks before the effect ends; for the 13-frame row at
+				// speed 2 that is tick 16 of 26. This type needs the constructor that takes a
+				// sprite.
+				if(index == imgTexture.length*animationSpeed-10){
+					sprite.setVisible(true);
+					if(sprite.yingziActor!=null){
+						sprite.yingziActor.setVisible(true);
+					}
+				}
+				index++;
+				if(index >= imgTexture.length*animationSpeed){
+					this.setStatus(19);
+					
+				}
+				break;
+		}
+	}
+	Array<MyPoint> tempArray;
+	int starMoveindex = 0;
+	float scaleGold = 0.3f;
+	/**
+	 * 排行结束时  开局获得的金币飞到右上角的轨迹创建
+	 */
+	public void initStarEff_kaijujinbifangun(){
+		MyPoint beginPoint = new MyPoint((int)(this.getX()-Tools.setOffX),(int)(this.getY()-Tools.setOffY));
+		MyPoint midPoint = new MyPoint(400,(int)(this.getY()+GameRandom.result(100, 180)));
+		// The end x follows the HP bar. At full HP it is 48 + 234 - 125 = 157, and at half HP it
+		// is 40.
+		MyPoint endPoint = new MyPoint((int)(48+GameEngine.tmp_Hp*234f/GameEngine.HP_MAX) - 125,-66);
+		tempArray = MyTools.calculatePointsConic(beginPoint, midPoint,endPoint);
+	}
+	
+	/**
+	 * 排行结束时  开局获得的金币飞到右上角的轨迹运行
+	 */
+	public void starEffRun_kaijujinbifangun(){
+		if(tempArray != null && tempArray.size > 0){
+			MyPoint tempPoint = tempArray.get(starMoveindex);
+			this.setPosition(tempPoint.x, tempPoint.y);
+			// The path advances four points per tick.
+			starMoveindex += 4;
+			// Shrinking starts halfway along the path and ends at the end. With 202 points it runs
+			// from index 100 to 200, which is 25 ticks, taking the scale from 0.3 to 0.175.
+			if(starMoveindex >= (tempArray.size-2)/2 && scaleGold >= 0){
+				scaleGold -= 0.005f;
+				this.setScale(scaleGold);
+			}
+			// The stop test uses size-2 and comes after the get, so get always reads an index
+			// below size.
+			if(starMoveindex >= tempArray.size-2){
+				tempArray.clear();
+				tempArray = null;
+				starMoveindex = 0;
+				this.setStatus(19);
+			}
+		}
+	}
+	
+	public void runEffect(){
+
+		
+	}	
+	@Override
+	public void draw(Batch spriteBatch, float parentAlpha){
+		Color color = getColor();
+		spriteBatch.setColor(color.r,color.g,color.b,color.a*parentAlpha);
+		switch(style){
+		case STYLE_1:
+			// Every frame is cut at frame 0's width and height from its own region origin and
+			// drawn with flipY set, so all frames of a type are expected to match the first
+			// frame's size.
+			spriteBatch.draw(imgTexture[curIndex].getTexture(), getX(), getY(), 
+					getOriginX(), getOriginY(),(int)getWidth(), (int)getHeight(),getScaleX(),getScaleY(), getRotation(),
+					imgTexture[curIndex].getRegionX(),imgTexture[curIndex].getRegionY(), 
+					(int)getWidth(), (int)getHeight(), false, true);
+			break;
+		case STYLE_2:
+			break;
+		}
+	}
+	
+}

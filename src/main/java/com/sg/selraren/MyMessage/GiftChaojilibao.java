@@ -1,0 +1,147 @@
+package com.sg.selraren.MyMessage;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.sg.selraren.GameEntry.GameMain;
+import com.sg.selraren.GameLogic.GameEngine;
+import com.sg.selraren.Ui.BuySuccess;
+import com.sg.selraren.Ui.GameBase;
+import com.sg.selraren.Ui.GameGift;
+import com.sg.selraren.Ui.GameMarket;
+import com.sg.selraren.Ui.MapData;
+import com.sg.selraren.Ui.MyGameCanvas;
+import com.sg.selraren.pak.GameConstant;
+import com.sg.selraren.util.GameStage;
+
+/**
+ * 超值豪华礼包
+ *
+ */
+public class GiftChaojilibao extends GiftBase implements GameConstant {
+	public static Group bigG;
+	public static boolean isChaoZhi = false;
+	public GiftChaojilibao(int type){
+		imgIndex_BG = 471;
+		imgIndex_price_A = 492;
+		imgIndex_price_B = 503;
+		shopX = -260;
+		shopY = 120;
+		if(GameMain.payType == GameMain.PAY_B && !GameMarket.isguanbi){
+			giftType = GiftType.chaozhilibao;
+			pricePosX = 379;
+			pricePosY = 92;
+			canclePosX = 625;
+			canclePosY = 81;
+			buyPosX = 312;
+			buyPosY = 365;
+		}
+		if(GameMain.payType == GameMain.PAY_C && !GameMarket.isguanbi){
+			giftType = GiftType.chaozhilibao;
+			pricePosX = 379;
+			pricePosY = 92;
+			canclePosX = 625;
+			canclePosY = 81;
+			buyPosX = 312;
+			buyPosY = 365;
+		}
+		if(GameMain.payType == GameMain.PAY_D && !GameMarket.isguanbi){
+			giftType = GiftType.chaozhilibao;
+			pricePosX = 379;
+			pricePosY = 92;
+			canclePosX = 625;
+			canclePosY = 81;
+			buyPosX = 312;
+			buyPosY = 365;
+		}
+		if(GameMain.payType == GameMain.PAY_E && !GameMarket.isguanbi){
+			giftType = GiftType.chaozhilibao;
+			pricePosX = 389;
+			pricePosY = 81;
+			canclePosX = 625;
+			canclePosY = 81;
+			buyPosX = 312;
+			buyPosY = 365;
+		}
+		if(GameMain.payType == GameMain.PAY_F && !GameMarket.isguanbi){
+			giftType = GiftType.chaozhilibao;
+			pricePosX = 379;
+			pricePosY = 92;
+			canclePosX = 625;
+			canclePosY = 81;
+			buyPosX = 312;
+			buyPosY = 365;
+		}
+		bigG = new Group();
+		init(type, bigG);
+		ctrlListener();
+	}
+	
+	public void ctrlListener(){
+		buyActor.addListener(new ClickListener() {
+			@Override
+			public boolean touchDown(InputEvent event, float x, float y,
+					int pointer, int button) {
+				buyActor.setColor(Color.GRAY);
+				MapData.sound.playSound(6);
+				return super.touchDown(event, x, y, pointer, button);
+			}
+			
+			@Override
+			public void touchUp(InputEvent event, float x, float y, int pointer,
+					int button) {
+				buyActor.setColor(1, 1, 1, 1);
+				if(GameMarket.isguanbi){
+					new GiftChaojilibao2(1);
+				}else{
+					BuySuccess.sendMeg(0);
+				}
+				super.touchUp(event, x, y, pointer, button);
+				
+			}
+		});
+		cancelActor.addListener(new ClickListener() {
+			@Override
+			public boolean touchDown(InputEvent event, float x, float y,
+					int pointer, int button) {
+				MapData.sound.playSound(6);
+				cancelActor.setColor(Color.GRAY);
+				return super.touchDown(event, x, y, pointer, button);
+			}
+			
+			@Override
+			public void touchUp(InputEvent event, float x, float y, int pointer,
+					int button) {
+				cancelActor.setColor(1, 1, 1, 1);
+				cancelActor.setTouchable(Touchable.disabled);
+				if(GameGift.stype < 0){
+					GameBase.setGroupRemove(bigG, false, false);
+					if(!isChaoZhi){
+						if(MyGameCanvas.gameStatus == 2 && !GameEngine.isMidMenu){
+							GameEngine.engine.gl.loseInterface();
+						}
+					}
+				}else{
+					if(GameGift.isBuy){
+						GameBase.setGroupRemove(bigG, false, false);
+					}else{
+						GameBase.setGroupRemove(bigG, true, false);
+					}
+				}
+				GameBase.isTips = false;
+				isChaoZhi = false;
+				super.touchUp(event, x, y, pointer, button);
+			}
+		});
+	}
+	
+	public static void free(){
+		if(bigG != null){
+			GameStage.removeActor(bigG);
+		}
+		
+	}
+
+}

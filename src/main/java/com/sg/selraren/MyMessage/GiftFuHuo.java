@@ -1,0 +1,143 @@
+package com.sg.selraren.MyMessage;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.sg.selraren.GameEntry.GameMain;
+import com.sg.selraren.GameLogic.GameEngine;
+import com.sg.selraren.Ui.BuySuccess;
+import com.sg.selraren.Ui.GameBase;
+import com.sg.selraren.Ui.GameGift;
+import com.sg.selraren.Ui.MapData;
+import com.sg.selraren.Ui.MyGameCanvas;
+import com.sg.selraren.util.GameStage;
+
+/**
+ * 复活礼包
+ */
+public class GiftFuHuo extends GiftBase {
+	public static Group bigG;
+
+	public GiftFuHuo(int type) {
+		imgIndex_BG = 493;
+		imgIndex_price_A = 493;
+		imgIndex_price_B = 504;
+		pricePosX = 366;
+		pricePosY = 97;
+		bigG = new Group();
+		if(GameMain.payType == GameMain.PAY_B){
+			giftType = GiftType.fuhuo;
+			pricePosX = 364;
+			pricePosY = 111;
+			canclePosX = 568;
+			canclePosY = 104;
+			buyPosX = 313;
+			buyPosY = 338;
+		}
+		if(GameMain.payType == GameMain.PAY_C){
+			giftType = GiftType.fuhuo;
+			pricePosX = 364;
+			pricePosY = 111;
+			canclePosX = 568;
+			canclePosY = 104;
+			buyPosX = 313;
+			buyPosY = 338;
+		}
+		if(GameMain.payType == GameMain.PAY_D){
+			giftType = GiftType.fuhuo;
+			pricePosX = 364;
+			pricePosY = 111;
+			canclePosX = 568;
+			canclePosY = 104;
+			buyPosX = 313;
+			buyPosY = 338;
+		}
+		if(GameMain.payType == GameMain.PAY_E){
+			giftType = GiftType.fuhuo;
+			pricePosX = 409;
+			pricePosY = 111;
+			canclePosX = 568;
+			canclePosY = 104;
+			buyPosX = 313;
+			buyPosY = 338;
+		}
+		if(GameMain.payType == GameMain.PAY_F){
+			giftType = GiftType.fuhuo;
+			pricePosX = 364;
+			pricePosY = 111;
+			canclePosX = 568;
+			canclePosY = 104;
+			buyPosX = 313;
+			buyPosY = 338;
+		}
+		init(type, bigG);
+		ctrlListener();
+	}
+
+	public void ctrlListener() {
+		buyActor.addListener(new ClickListener() {
+			@Override
+			public boolean touchDown(InputEvent event, float x, float y,
+					int pointer, int button) {
+				buyActor.setColor(Color.GRAY);
+				MapData.sound.playSound(6);
+				return super.touchDown(event, x, y, pointer, button);
+			}
+
+			@Override
+			public void touchUp(InputEvent event, float x, float y,
+					int pointer, int button) {
+				buyActor.setColor(1, 1, 1, 1);
+				BuySuccess.sendMeg(9);
+				super.touchUp(event, x, y, pointer, button);
+			}
+		});
+		cancelActor.addListener(new ClickListener() {
+			@Override
+			public boolean touchDown(InputEvent event, float x, float y,
+					int pointer, int button) {
+				MapData.sound.playSound(6);
+				cancelActor.setColor(Color.GRAY);
+				return super.touchDown(event, x, y, pointer, button);
+			}
+
+			@Override
+			public void touchUp(InputEvent event, float x, float y,
+					int pointer, int button) {
+				cancelActor.setColor(1, 1, 1, 1);
+				cancelActor.setTouchable(Touchable.disabled);
+				if (GameGift.stype < 0) {
+					GameBase.setGroupRemove(bigG, false, false);
+					if(!GameEngine.isaotemadalibao){
+						if (MyGameCanvas.gameStatus == 2 && !GameEngine.isMidMenu) {
+							GameEngine.engine.gl.loseInterface();
+						}
+					}
+				} else {
+					if (GameGift.isBuy) {
+						GameBase.setGroupRemove(bigG, false, false);
+					} else {
+						GameBase.setGroupRemove(bigG, true, false);
+					}
+				}
+				GameBase.isTips = false;
+				free();
+				if(GameEngine.isaotemadalibao){
+					new GiftAoTeMaDaLiBao(1);
+				}
+				GameEngine.isaotemadalibao = false;
+				super.touchUp(event, x, y, pointer, button);
+			}
+		});
+	}
+
+	public static void free() {
+		if (bigG != null) {
+			GameStage.removeActor(bigG);
+		}
+
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.sg.selraren.MyMessage;
+
+import com.badlogic.gdx.scenes.scene2d.Group;
+
+public class ShuJiaGongGao extends GiftBase{
+	public static Group bigG;
+	public ShuJiaGongGao(int type){
+		imgIndex_BG = 468;
+		bigG = new Group();
+		init(type,bigG);
+		ctrlListener();
+	}
+	
+	/**
+	 * No listeners are attached, so this notice has no button handling of its own.
+	 */
+	public void ctrlListener(){
+		
+	}
+}
