@@ -63,14 +63,14 @@ public enum GameLayer implements GameConstant {
 		System.out.println("设置" + lay.getName() + "图层排序" + is);
 		lay.setIsSort(is);
 
-		// Orders actors ascending by getLayer(), with equal layers comparing as 0. It is assigned
+		// Orders actors ascending by their layer index, with equal layers comparing as 0. It is assigned
 		// even when is is false.
 		Comparator cpt2 = new Comparator<Actor>() {
 
 			@Override
 			public int compare(Actor e1, Actor e2) {
-				return e1.getLayer() < e2.getLayer() ? -1 : e1.getLayer() > e2
-						.getLayer() ? 1 : 0;
+				return GameStage.getLayIndex(e1) < GameStage.getLayIndex(e2) ? -1 : GameStage.getLayIndex(e1) > GameStage
+						.getLayIndex(e2) ? 1 : 0;
 			}
 		};
 
@@ -83,8 +83,8 @@ public enum GameLayer implements GameConstant {
 
 			@Override
 			public int compare(Actor e1, Actor e2) {
-				return e1.getLayer() < e2.getLayer() ? -1 : e1.getLayer() > e2
-						.getLayer() ? 1 : 0;
+				return GameStage.getLayIndex(e1) < GameStage.getLayIndex(e2) ? -1 : GameStage.getLayIndex(e1) > GameStage
+						.getLayIndex(e2) ? 1 : 0;
 			}
 		};
 
