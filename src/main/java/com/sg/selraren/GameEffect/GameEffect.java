@@ -460,6 +460,11 @@ public class GameEffect extends GameInterface implements GameConstant
 		GameStage.removeActor(gameLayer,jianHaoNum);
 		this.setStatus(19);
 	}
+
+	public void removeGold(){
+		GameStage.removeActor(gameLayer,jiaHao);
+		GameStage.removeActor(gameLayer,jiaHaoNum);
+	}
 	
 	public static GameParticle xiaoGuo_FlyGold;
 	private void addMoneyNum(int _Gold,float x,float y){

@@ -756,7 +756,7 @@ public class BuySuccess implements GameConstant {
 
 	public static void reduceSp(int n) {
 		MapData.sp[0] -= n;
-		MyGameCanvas.saveData.putInteger("sp", MapData.sp[0]);
+		MyGameCanvas.saveData.putInteger("sp" + 0, MapData.sp[0]);
 		MyGameCanvas.saveData.flush();
 	}
 
