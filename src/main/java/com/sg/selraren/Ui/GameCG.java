@@ -317,6 +317,24 @@ public class GameCG implements GameConstant{
 
  	}
  	
+	/**
+	 * 两段开场动画接着播，播完清掉舞台进入开始界面。
+	 */
+	public static void playCG(){
+		initCG();
+		GameStage.gameStage.addAction(Actions.sequence(Actions.delay(3.5f), Actions.run(new Runnable(){
+			@Override
+			public void run() {
+				initGameCGTwo();
+			}}), Actions.delay(3.5f), Actions.run(new Runnable(){
+			@Override
+			public void run() {
+				removeCGTwo();
+				GameStage.clearAllLayers();
+				MyGameCanvas.myGameCanvas.setST(ST_OPEN);
+			}})));
+	}
+
  	//背景上的粒子特效
  	public static void addFire(){
  		yunShi = new GameParticle(68);

@@ -502,7 +502,13 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 // Reached at the 36th frame, when the bar is (35-1)*15=510 wide.
                 case 36:// 加载完成，清除加载界面
                     clearLoad();
-                    myGameCanvas.setST(1);
+                    // 第一次开机先播开场动画，播完再进开始界面
+                    if (GameTeachUi.teachIndexUi == 0) {
+                        myGameCanvas.setST(ST_LOGO);
+                        GameCG.playCG();
+                    } else {
+                        myGameCanvas.setST(1);
+                    }
                     MyLog.Log("最开始的加载");
                     break;
             }
