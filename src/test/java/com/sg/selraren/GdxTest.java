@@ -9,8 +9,13 @@ import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.viewport.StretchViewport;
+import com.sg.selraren.Ui.GameTeachUi;
+import com.sg.selraren.Ui.MyGameCanvas;
 import com.sg.selraren.util.GameStage;
 import org.junit.BeforeClass;
 
@@ -72,5 +77,39 @@ public abstract class GdxTest {
 			new GameStage(new StretchViewport(800, 480, camera), batch);
 		}
 		GameStage.clearAllLayers();
+	}
+
+	/** 点一下 actor 的中心：按下再抬起 */
+	public static void tap(Actor actor) {
+		Vector2 p = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+		for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown, InputEvent.Type.touchUp }) {
+			InputEvent event = new InputEvent();
+			event.setStage(GameStage.gameStage);
+			event.setType(type);
+			event.setStageX(p.x);
+			event.setStageY(p.y);
+			actor.fire(event);
+		}
+	}
+
+	/** 跑 n 帧：状态机一帧，舞台按 35 帧每秒走一帧 */
+	public static void frames(int n) {
+		for (int i = 0; i < n; i++) {
+			MyGameCanvas.myGameCanvas.run();
+			GameStage.gameStage.act(1f / 35);
+		}
+	}
+
+	/** 清空存档后开机（不看开场动画），加载到开始界面 */
+	public static void startGame() {
+		Gdx.app.getPreferences("doulongzhanshi").clear();
+		GameStage.clearAllLayers();
+		MyGameCanvas.gameStatus = 999;
+		new MyGameCanvas().init();
+		GameTeachUi.teachIndexUi = 1;
+		Gdx.app.getPreferences("doulongzhanshi").putInteger("teachIndexUi", 1);
+		for (int i = 0; i < 100 && MyGameCanvas.gameStatus != 1; i++) {
+			frames(1);
+		}
 	}
 }
