@@ -11,6 +11,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.viewport.StretchViewport;
@@ -89,6 +90,12 @@ public abstract class GdxTest {
 			event.setStageX(p.x);
 			event.setStageY(p.y);
 			actor.fire(event);
+		}
+		// 真的抬起时舞台会放掉按下时记的焦点，这里照做
+		for (Actor a = actor; a != null; a = a.getParent()) {
+			for (EventListener listener : a.getListeners()) {
+				GameStage.gameStage.removeTouchFocus(listener, a, actor, 0, 0);
+			}
 		}
 	}
 
