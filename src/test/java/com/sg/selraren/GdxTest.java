@@ -112,6 +112,7 @@ public abstract class GdxTest {
 		Gdx.app.getPreferences("doulongzhanshi").clear();
 		GameStage.clearAllLayers();
 		MyGameCanvas.gameStatus = 999;
+		MyGameCanvas.gameLastStatus = -1;
 		new MyGameCanvas().init();
 		GameTeachUi.teachIndexUi = 1;
 		Gdx.app.getPreferences("doulongzhanshi").putInteger("teachIndexUi", 1);

@@ -57,6 +57,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 	int rankBackImg;
 	ActorClipImage hpClip;
 	ActorNum hpNum, goldNum, skillNum;
+	ActorImage yuanZiDan, zanting;
 
 	public GameEngine() {
 		engine = this;
@@ -115,7 +116,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 			}
 		}
 
-		ActorImage yuanZiDan = new ActorImage(IMG_HEDANGONGJI, 700, 380, 0, GameLayer.ui);
+		yuanZiDan = new ActorImage(IMG_HEDANGONGJI, 700, 380, 0, GameLayer.ui);
 		skillNum = new ActorNum(NUMBER_STYLE_2_playUI, MapData.skillInfo[2][0], 720, 440, 1, GameLayer.ui);
 		GameBase.addButton(yuanZiDan, new Runnable() {
 			@Override
@@ -131,7 +132,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 				}
 			}
 		});
-		ActorImage zanting = new ActorImage(IMG_ZANTING, 10, 10, 0, GameLayer.ui);
+		zanting = new ActorImage(IMG_ZANTING, 10, 10, 0, GameLayer.ui);
 		GameBase.addButton(zanting, new Runnable() {
 			@Override
 			public void run() {

@@ -60,6 +60,9 @@ public class PurchaseTest extends GdxTest {
 		tap(GameMarket1.gameMarket1.market01[0]);
 		assertTrue(onStage(GiftBigGold.bigG));
 		assertEquals(0, sms);
+		GameStage.gameStage.act(0.3f);// 弹窗放大完
+		tap(GiftBigGold.bigG.getChild(2));// 购买
+		assertEquals(1, sms);
 		BuySuccess.success(BuySuccess.gift_jinbidalibao);
 		assertFalse(onStage(GiftBigGold.bigG));
 		assertEquals(70000, MapData.baseNum[0]);

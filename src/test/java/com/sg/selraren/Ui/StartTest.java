@@ -28,6 +28,7 @@ public class StartTest extends GdxTest {
 		Gdx.app.getPreferences("doulongzhanshi").clear();
 		GameTeachUi.teachIndexUi = 0;
 		MyGameCanvas.gameStatus = 999;
+		MyGameCanvas.gameLastStatus = -1;
 		new MyGameCanvas().init();
 		frames(40);
 		assertEquals(GameState.ST_LOGO, MyGameCanvas.gameStatus);
