@@ -42,10 +42,6 @@ public class ActorNum extends Actor implements GameConstant {
 				numImage[style][1]);
 	}
 
-	public int getNum() {
-		return num;
-	}
-
 	/** 锚点到左上角的 x 偏移 */
 	public float getOffX() {
 		switch (anchor) {

@@ -54,10 +54,6 @@ public class GameSound implements GameConstant {
 		}
 	}
 
-	public boolean isSoundOpen() {
-		return isSoundOpen;
-	}
-
 	private void stopAllSound() {
 		for (Sound sound : sounds) {
 			if (sound != null) {

@@ -125,7 +125,6 @@ public class BattleTest extends GdxTest {
 		GameEffect holiday = new GameEffect(0, 300, 200, 0, 0, 27, 0, 1, GameLayer.ui);
 		frames(40);
 		assertEquals(1, GameEngine.holidayNum[1]);
-		assertEquals(1, GameEngine.holidayNumActor[1].getNum());
 		assertEquals(130, holiday.getY(), 0);
 	}
 

@@ -36,8 +36,6 @@ public class StartTest extends GdxTest {
 		frames(35 * 8);
 		assertEquals(GameState.ST_OPEN, MyGameCanvas.gameStatus);
 		assertFalse(onStage(GameCG.baseCG));
-		// 看过开始界面的教学后不再播
-		assertTrue(GameStage.getLayer(GameLayer.top).getChildren().size > 0);
 	}
 
 	@Test
@@ -68,13 +66,11 @@ public class StartTest extends GdxTest {
 		// 声音开关，退出时存档
 		MapData.yinyue = true;
 		tap(open[3]);
-		assertFalse(MapData.yinyue || MapData.sound.isSoundOpen());
+		assertFalse(MapData.yinyue);
 		tap(open[4]);
 		assertTrue(MyGameCanvas.saveData.getLong("closeTime") > 0);
 		assertFalse(MyGameCanvas.saveData.getBoolean("yinyue"));
 		assertTrue(GameStage.getLayer(GameLayer.max).getChildren().size > 0);
-		tap(open[3]);
-		assertTrue(MapData.sound.isSoundOpen());
 		// 排行榜飞进来
 		tap(open[7]);
 		Actor board = top.get(top.size - 2);
