@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 /**
- * 测试的公共部分：无界面的 libGDX（GL 为空实现，存档写到 target 下），
+ * 测试的公共部分：无界面的 libGDX（GL 为空实现，存档写到用户目录的 .prefs/selraren-test 下，不碰游戏的存档），
  * 以及一个按 800x480、y 向下搭好的 GameStage，它的画笔只记下每次 draw 的位置和大小。
  */
 public abstract class GdxTest {
@@ -58,7 +58,7 @@ public abstract class GdxTest {
 	public static void startGdx() {
 		if (Gdx.app == null) {
 			HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
-			config.preferencesDirectory = "target/prefs/";
+			config.preferencesDirectory = ".prefs/selraren-test/";
 			new HeadlessApplication(new ApplicationAdapter() {
 			}, config);
 			// GL 的空实现：每个调用什么也不做，返回 0、false 或空串
