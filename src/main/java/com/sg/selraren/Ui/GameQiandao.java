@@ -31,7 +31,8 @@ public class GameQiandao implements GameConstant {
 		Calendar now = Calendar.getInstance();
 		now.clear();
 		now.set(y, m - 1, d);
-		long days = (now.getTimeInMillis() - last.getTimeInMillis()) / (24 * 3600 * 1000L);
+		// 按整天取整：夏令时那天只有 23 或 25 小时
+		long days = Math.round((now.getTimeInMillis() - last.getTimeInMillis()) / (24 * 3600 * 1000.0));
 		qiandaoDay = data.getInteger("qiandaoDay", 0);
 		if (lastY == 0 || days < 0 || days > 1) {
 			qiandaoDay = 0;
