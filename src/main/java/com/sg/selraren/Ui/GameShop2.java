@@ -3,6 +3,7 @@ package com.sg.selraren.Ui;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.ralmenix.selraren.Actors.ActorImage;
 import com.sg.selraren.MyMessage.GiftAoTeMaDaLiBao;
+import com.sg.selraren.MyMessage.GiftGouMaiTiLi;
 import com.sg.selraren.MyMessage.Giftguizulibao;
 import com.sg.selraren.pak.GameConstant;
 import com.sg.selraren.util.GameLayer;
@@ -10,7 +11,7 @@ import com.sg.selraren.util.GameScreen;
 import com.sg.selraren.util.GameStage;
 
 /**
- * 出战前的商店（状态 4）：四个角色位（已获得的进升级，没获得的弹奥特曼大礼包）、选关、贵族礼包和开始战斗。
+ * 出战前的商店（状态 4）：四个角色位（已获得的进升级，没获得的弹奥特曼大礼包）、选关、贵族礼包和开始战斗（每场花 1 点体力，体力不够时弹购买体力礼包）。
  */
 public class GameShop2 extends GameScreen implements GameConstant {
 	public static GameShop2 gameShop2;
@@ -52,7 +53,12 @@ public class GameShop2 extends GameScreen implements GameConstant {
 		GameBase.addButton(start, new Runnable() {
 			@Override
 			public void run() {
-				MyGameCanvas.myGameCanvas.setST(ST_STARTLOAD);
+				if (MapData.sp[0] > 0) {
+					BuySuccess.reduceSp(1);
+					MyGameCanvas.myGameCanvas.setST(ST_STARTLOAD);
+				} else {
+					new GiftGouMaiTiLi(1);
+				}
 			}
 		});
 		guizuliBao = new ActorImage(IMG_GUIZU_LIBAO, 700, 90, backShop);

@@ -7,6 +7,7 @@ import com.badlogic.gdx.utils.SnapshotArray;
 import com.ralmenix.selraren.Actors.ActorImage;
 import com.sg.selraren.GdxTest;
 import com.sg.selraren.GameLogic.GameEngine;
+import com.sg.selraren.MyMessage.GiftGouMaiTiLi;
 import com.sg.selraren.MyMessage.GiftXinShouDaLiBao;
 import com.sg.selraren.pak.GameState;
 import com.sg.selraren.util.GameLayer;
@@ -116,8 +117,17 @@ public class StartTest extends GdxTest {
 		tap(map.getChild(4));
 		assertEquals(GameState.ST_SHOP, MyGameCanvas.gameStatus);
 		assertEquals(5, GameEngine.gameRank);
+		// 开始：有体力花 1 点并存档；没体力弹购买体力礼包，留在商店
+		MapData.sp[0] = 0;
+		GiftGouMaiTiLi.bigG = null;
+		tap(GameShop2.backShop.getChild(6));
+		assertTrue(onStage(GiftGouMaiTiLi.bigG));
+		assertEquals(GameState.ST_SHOP, MyGameCanvas.gameStatus);
+		MapData.sp[0] = 3;
 		tap(GameShop2.backShop.getChild(6));
 		assertEquals(GameState.ST_STARTLOAD, MyGameCanvas.gameStatus);
+		assertEquals(2, MapData.sp[0]);
+		assertEquals(2, MyGameCanvas.saveData.getInteger("sp0"));
 	}
 
 	@Test
