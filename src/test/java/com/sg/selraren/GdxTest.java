@@ -110,6 +110,7 @@ public abstract class GdxTest {
 	/** 清空存档后开机（不看开场动画），加载到开始界面 */
 	public static void startGame() {
 		Gdx.app.getPreferences("doulongzhanshi").clear();
+		Gdx.app.getPreferences("doulongzhanshi").putBoolean("isTeach", false);
 		GameStage.clearAllLayers();
 		MyGameCanvas.gameStatus = 999;
 		MyGameCanvas.gameLastStatus = -1;

@@ -8,7 +8,7 @@ import com.sg.selraren.util.GameLayer;
 import com.sg.selraren.util.GameStage;
 
 /**
- * 新手教学：isTeach 时开机加载交给 LoadGameData，进战斗后显示教学提示，点一下结束教学。
+ * 新手教学：没学完（存档 isTeach）时开机加载交给 LoadGameData，进战斗后显示教学提示，点一下结束教学并存档。
  */
 public class GameTeach implements GameConstant {
 	public static boolean isTeach = false;
@@ -23,6 +23,8 @@ public class GameTeach implements GameConstant {
 				public void run() {
 					GameStage.removeActor(teachTips);
 					isTeach = false;
+					MyGameCanvas.saveData.putBoolean("isTeach", false);
+					MyGameCanvas.saveData.flush();
 				}
 			});
 		}

@@ -7,6 +7,7 @@ import com.ralmenix.selraren.Actors.ActorImage;
 import com.ralmenix.selraren.Actors.GameAction;
 import com.ralmenix.selraren.Particle.GameParticle;
 import com.ralmenix.selraren.Particle.GameParticleGroup;
+import com.sg.selraren.GameLogic.GameTeach;
 import com.sg.selraren.pak.GameConstant;
 import com.sg.selraren.util.GameLayer;
 import com.sg.selraren.util.GameStage;
@@ -318,7 +319,7 @@ public class GameCG implements GameConstant{
  	}
  	
 	/**
-	 * 两段开场动画接着播，播完清掉舞台进入开始界面。
+	 * 两段开场动画接着播，播完清掉舞台，教学时进第一关的加载，否则进开始界面。
 	 */
 	public static void playCG(){
 		initCG();
@@ -331,7 +332,7 @@ public class GameCG implements GameConstant{
 			public void run() {
 				removeCGTwo();
 				GameStage.clearAllLayers();
-				MyGameCanvas.myGameCanvas.setST(ST_OPEN);
+				MyGameCanvas.myGameCanvas.setST(GameTeach.isTeach ? ST_STARTLOAD : ST_OPEN);
 			}})));
 	}
 

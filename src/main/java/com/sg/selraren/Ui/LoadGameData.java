@@ -5,7 +5,7 @@ import com.sg.selraren.GameDatabase.DatabasePaotai;
 import com.sg.selraren.GameLogic.GameEngine;
 
 /**
- * 新手教学时的开机加载：数据和普通加载一样，加载完直接进第一关。
+ * 新手教学时的开机加载：数据和普通加载一样，加载完播开场动画，播完进第一关。
  */
 public class LoadGameData {
 
@@ -27,7 +27,8 @@ public class LoadGameData {
 		case 36:
 			MyGameCanvas.myGameCanvas.clearLoad();
 			GameEngine.gameRank = 0;
-			MyGameCanvas.myGameCanvas.setST(3);
+			MyGameCanvas.myGameCanvas.setST(MyGameCanvas.ST_LOGO);
+			GameCG.playCG();
 			break;
 		}
 	}

@@ -622,6 +622,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 		gameMarket1 = new GameMarket1();
 		gameSP=new GameSP();
 		saveData = Gdx.app.getPreferences("doulongzhanshi");
+		GameTeach.isTeach = saveData.getBoolean("isTeach", true);// drawLoad 从第一帧就要用
 		if(GameMain.isGongGao) {
 			setST(-2);
 		}else {

@@ -7,6 +7,7 @@ import com.badlogic.gdx.utils.SnapshotArray;
 import com.ralmenix.selraren.Actors.ActorImage;
 import com.sg.selraren.GdxTest;
 import com.sg.selraren.GameLogic.GameEngine;
+import com.sg.selraren.GameLogic.GameTeach;
 import com.sg.selraren.MyMessage.GiftGouMaiTiLi;
 import com.sg.selraren.MyMessage.GiftXinShouDaLiBao;
 import com.sg.selraren.pak.GameState;
@@ -25,7 +26,7 @@ public class StartTest extends GdxTest {
 	}
 
 	@Test
-	public void firstStartPlaysTheCutsceneThenOpens() {
+	public void firstStartPlaysTheCutsceneThenTeaches() {
 		Gdx.app.getPreferences("doulongzhanshi").clear();
 		GameTeachUi.teachIndexUi = 0;
 		MyGameCanvas.gameStatus = 999;
@@ -35,8 +36,21 @@ public class StartTest extends GdxTest {
 		assertEquals(GameState.ST_LOGO, MyGameCanvas.gameStatus);
 		assertTrue(onStage(GameCG.baseCG));
 		frames(35 * 8);
-		assertEquals(GameState.ST_OPEN, MyGameCanvas.gameStatus);
+		assertEquals(GameState.ST_STARTLOAD, MyGameCanvas.gameStatus);
 		assertFalse(onStage(GameCG.baseCG));
+		assertEquals(0, GameEngine.gameRank);
+		frames(100);
+		assertEquals(GameState.ST_PLAY, MyGameCanvas.gameStatus);
+		// 点教学提示结束教学并存档，再开机走普通加载进开始界面
+		SnapshotArray<Actor> top = GameStage.getLayer(GameLayer.top).getChildren();
+		tap(top.peek());
+		assertFalse(GameTeach.isTeach);
+		MyGameCanvas.saveData.putInteger("teachIndexUi", 1);
+		GameStage.clearAllLayers();
+		MyGameCanvas.gameStatus = 999;
+		new MyGameCanvas().init();
+		frames(40);
+		assertEquals(GameState.ST_OPEN, MyGameCanvas.gameStatus);
 	}
 
 	@Test
