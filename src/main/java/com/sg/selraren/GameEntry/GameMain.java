@@ -88,6 +88,7 @@ public class GameMain implements ApplicationListener, GameConstant {
 	@Override
 	public void pause() {
 		if (MyGameCanvas.saveData != null && MapData.sound != null) {
+			MyGameCanvas.saveData.putLong("closeTime", System.currentTimeMillis());// 离线恢复体力从这里算
 			MapData.saveAll();
 		}
 	}
