@@ -30,9 +30,10 @@ import java.lang.reflect.Proxy;
  */
 public abstract class GdxTest {
 
-	/** 每次 draw 记一行：{x, y, w, h} */
+	/** 每次 draw 记一行：{x, y, w, h}；带旋转的 draw 另在 turns 记 {originX, originY, rotation} */
 	public static class RecordBatch extends SpriteBatch {
 		public Array<float[]> draws = new Array<float[]>();
+		public Array<float[]> turns = new Array<float[]>();
 
 		public RecordBatch() {
 			super(100, new ShaderProgram("", ""));
@@ -43,6 +44,7 @@ public abstract class GdxTest {
 				float scaleX, float scaleY, float rotation, int srcX, int srcY, int srcWidth, int srcHeight,
 				boolean flipX, boolean flipY) {
 			draws.add(new float[] { x, y, width, height });
+			turns.add(new float[] { originX, originY, rotation });
 		}
 
 		@Override

@@ -79,7 +79,7 @@ public class GameParticle extends GameInterface implements PAK_ASSETS {
 	 */
 	private void update() {
 
-		for (int i = 0; i < particlelist.size(); i++) {
+		for (int i = particlelist.size() - 1; i >= 0; i--) {
 			ParticleEffect temparticle = particlelist.get(i);
 			if (temparticle.isComplete()) {
 				particlelist.remove(i);

@@ -15,7 +15,7 @@ public class MyParticleEffectPool extends Pool<MyPooledEffect> {
 	 */
 	@Override
 	protected MyPooledEffect newObject() {
-		return new MyPooledEffect(effect);
+		return new MyPooledEffect(effect, this);
 	}
 
 	/**

@@ -4,8 +4,11 @@ package com.ralmenix.selraren.Particle;
  * Pool element built as a copy of the template effect.
  */
 public class MyPooledEffect extends MyParticleEffect {
-	MyPooledEffect (MyParticleEffect effect) {
+	private final MyParticleEffectPool pool;
+
+	MyPooledEffect (MyParticleEffect effect, MyParticleEffectPool pool) {
 		super(effect);
+		this.pool = pool;
 	}
 
 	@Override
@@ -14,6 +17,6 @@ public class MyPooledEffect extends MyParticleEffect {
 	}
 
 	public void free (MyPooledEffect myPooledEffect) {
-		free(this);
+		pool.free(this);
 	}
 }

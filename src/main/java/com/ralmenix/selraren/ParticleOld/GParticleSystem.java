@@ -52,7 +52,7 @@ public class GParticleSystem extends Pool<GameParticleNew> implements Disposable
 	 * afterwards.
 	 */
 	public static void disposeAll() {
-		ObjectMap.Keys<Integer> keys = particleManagerTable.keys();
+		Array<Integer> keys = particleManagerTable.keys().toArray();
 		for (Integer key : keys) {
 			particleManagerTable.get(key).dispose();
 		}
@@ -136,7 +136,8 @@ public class GParticleSystem extends Pool<GameParticleNew> implements Disposable
 	}
 
 	public void update() {
-		    for(GameParticleNew effect :buff){
+		    for(int i = buff.size - 1; i >= 0; i--){
+				GameParticleNew effect = buff.get(i);
 				if (effect.isComplete()) {
 					if (isLoop)
 						effect.reset();
@@ -193,18 +194,23 @@ public class GParticleSystem extends Pool<GameParticleNew> implements Disposable
 	}
 
 	/**
-	 * Removes this system from the table first. The template is then disposed and nulled, so
+	 * Removes this system from the table first. Live effects and then the pool's free copies are
+	 * disposed, and the pool is left empty. The template is then disposed and nulled, so
 	 * newObject must not run afterwards.
 	 */
 	@Override
 	public void dispose() {
 		particleManagerTable.remove(particleName);
-		for (GameParticleNew effect : buff) {
+		for (int i = buff.size - 1; i >= 0; i--) {
+			GameParticleNew effect = buff.get(i);
 			effect.remove();
 			free(effect);
 			effect.dispose();
 		}
 		buff.clear();
+		while (getFree() > 0) {
+			obtain().dispose();
+		}
 		effectSample.dispose();
 		effectSample = null;
 	}

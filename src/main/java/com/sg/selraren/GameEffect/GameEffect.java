@@ -108,10 +108,10 @@ public class GameEffect extends GameInterface implements GameConstant
 		this.layer = layer;
 		this.gameLayer = lay;
 		this.rotaAngle = angle;
+		this.setPosition(x,y);
 		GameStage.addActorByLayIndex(this,layer,lay);
 		this.setStatus(10);
 		initProp();
-		this.setPosition(x,y);
 		this.setTouchable(Touchable.disabled);	
 	}
 	

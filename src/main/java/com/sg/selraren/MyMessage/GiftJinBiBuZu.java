@@ -38,8 +38,9 @@ public class GiftJinBiBuZu implements GameConstant {
 		Action action = Actions.run(new Runnable() {
 			@Override
 			public void run() {
-				// Empties the group; the group itself stays attached to the layer.
+				// Empties the group and takes it off the layer.
 				goldGroup.clear();
+				goldGroup.remove();
 			}
 		});
 		Action action2 = Actions.sequence(detime, ah, action);

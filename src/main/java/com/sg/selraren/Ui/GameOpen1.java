@@ -346,6 +346,7 @@ public class GameOpen1 extends GameScreen implements GameConstant {
 					MyGameCanvas.saveData.putInteger("dailyCount" + i, 1);
 				}
 				
+				MapData.tzCostTimes = 1;
 				MyGameCanvas.saveData.putInteger("tzCostTimes", 1);
 				MyGameCanvas.saveData.putFloat("isCostMoney", 0f);
 				MyGameCanvas.saveData.flush();

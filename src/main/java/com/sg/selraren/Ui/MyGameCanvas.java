@@ -8,7 +8,6 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.badlogic.gdx.utils.SnapshotArray;
 import com.ralmenix.selraren.Actors.ActorClipImage;
 import com.ralmenix.selraren.Actors.ActorImage;
 import com.ralmenix.selraren.Actors.ActorNum;
@@ -583,25 +582,25 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 	protected Group curStateGroup;
 
 	public void addAllActor(Group parentGroup){
-		SnapshotArray<Actor> actors = GameStage.getLayer(GameLayer.bottom).getChildren();
-		for(int i=0;i<actors.size;i++){
-			parentGroup.addActor(actors.get(i));
+		Actor[] actors = GameStage.getLayer(GameLayer.bottom).getChildren().toArray();
+		for(int i=0;i<actors.length;i++){
+			parentGroup.addActor(actors[i]);
 		}
-		actors = GameStage.getLayer(GameLayer.map).getChildren();
-		for(int i=0;i<actors.size;i++){
-			parentGroup.addActor(actors.get(i));
+		actors = GameStage.getLayer(GameLayer.map).getChildren().toArray();
+		for(int i=0;i<actors.length;i++){
+			parentGroup.addActor(actors[i]);
 		}
-		actors = GameStage.getLayer(GameLayer.sprite).getChildren();
-		for(int i=0;i<actors.size;i++){
-			parentGroup.addActor(actors.get(i));
+		actors = GameStage.getLayer(GameLayer.sprite).getChildren().toArray();
+		for(int i=0;i<actors.length;i++){
+			parentGroup.addActor(actors[i]);
 		}
-		actors = GameStage.getLayer(GameLayer.ui).getChildren();
-		for(int i=0;i<actors.size;i++){
-			parentGroup.addActor(actors.get(i));
+		actors = GameStage.getLayer(GameLayer.ui).getChildren().toArray();
+		for(int i=0;i<actors.length;i++){
+			parentGroup.addActor(actors[i]);
 		}
-		actors = GameStage.getLayer(GameLayer.top).getChildren();
-		for(int i=0;i<actors.size;i++){
-			parentGroup.addActor(actors.get(i));
+		actors = GameStage.getLayer(GameLayer.top).getChildren().toArray();
+		for(int i=0;i<actors.length;i++){
+			parentGroup.addActor(actors[i]);
 		}
 	}
 

@@ -35,6 +35,7 @@ public class GameAnimation extends GameInterface {
 
 				boolean isFlipX = false;
 				boolean isFlipY = true;
+				rotaAngle = 0;
 				// Modules are four shorts each (x, y, w, h) in data[0], so the id is scaled by 4;
 				// module 3 starts at 12.
 				int moduleId = frame[i] << 2;
@@ -142,7 +143,7 @@ public class GameAnimation extends GameInterface {
 				imgRegion = Tools.loadMyAtlsRegion(myAnimation.imgIndex);
 				Texture imgTexture = imgRegion.getTexture();
 				batch.draw(imgTexture, spriteX + getX(), spriteY + getY(),
-						spriteY + getOriginX(), getOriginY(), moduleW, moduleH,
+						getOriginX(), getOriginY(), moduleW, moduleH,
 						getScaleX(), getScaleY(), rotaAngle + getRotation(),
 						moduleX, moduleY, moduleW, moduleH, isFlipX, isFlipY);
 

@@ -4,8 +4,10 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.SnapshotArray;
+import com.ralmenix.selraren.tools.MyAnimation;
 import com.ralmenix.selraren.tools.Tools;
 import com.sg.selraren.GdxTest;
+import com.sg.selraren.Ui.MyGameCanvas;
 import com.sg.selraren.pak.GameConstant;
 import com.sg.selraren.pak.PAK_ASSETS;
 import com.sg.selraren.util.GameAnimation;
@@ -87,6 +89,11 @@ public class ToolkitTest extends GdxTest {
 		// 结束的 actor 离开舞台
 		d.setStatus(GameInterface.STATUS_DEAD);
 		assertNull(d.getParent());
+		// 各层的 actor 全部移进一个组
+		Group all = new Group();
+		new MyGameCanvas().addAllActor(all);
+		assertArrayEquals(new Actor[] { c, a, b }, all.getChildren().toArray(Actor.class));
+		assertEquals(0, GameStage.getLayer(GameLayer.top).getChildren().size);
 	}
 
 	@Test
@@ -135,5 +142,13 @@ public class ToolkitTest extends GdxTest {
 		batch.draws.clear();
 		boss.draw(batch, 1);
 		assertArrayEquals(new float[] { 100, 152, 32, 48 }, batch.draws.get(0), 0.01f);
+		// 转过的模块（变换 5）之后的模块不再转；绕 actor 的原点转，和模块的 y 偏移无关
+		GameAnimation turned = new GameAnimation(new MyAnimation(5, new short[][] { { 0, 0, 32, 48 }, {},
+				{ 0, 5, 0, 0, 0, 0, 0, 40 } }));
+		turned.setOrigin(16, 24);
+		batch.turns.clear();
+		turned.draw(batch, 1);
+		assertArrayEquals(new float[] { 16, 24, 90 }, batch.turns.get(0), 0.01f);
+		assertArrayEquals(new float[] { 16, 24, 0 }, batch.turns.get(1), 0.01f);
 	}
 }

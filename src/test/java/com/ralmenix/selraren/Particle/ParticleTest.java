@@ -47,6 +47,11 @@ public class ParticleTest extends GdxTest {
 			frame(p);
 		}
 		assertTrue(p.isEnd());
+		// 池里的一份放回它的池
+		MyParticleEffectPool pool = new MyParticleEffectPool(new MyParticleEffect(66), 1, 5);
+		MyPooledEffect copy = pool.obtain();
+		copy.free(copy);
+		assertEquals(1, pool.getFree());
 	}
 
 	@Test
@@ -88,5 +93,12 @@ public class ParticleTest extends GdxTest {
 		assertEquals(1, g.getChildren().size);
 		kept.clear();
 		assertEquals(0, kept.getBuff().size + g.getChildren().size + kept.getFree());
+		// 全部销毁：表里每个系统都销毁，它们的效果离开舞台（45 和 100 在表里挨着）
+		GParticleSystem.particleManagerTable.clear();
+		new GParticleSystem(45).create(g, 0, 0);
+		new GParticleSystem(100).create(g, 0, 0);
+		GParticleSystem.disposeAll();
+		assertEquals(0, g.getChildren().size);
+		assertNull(GParticleSystem.getGParticleSystem(100));
 	}
 }

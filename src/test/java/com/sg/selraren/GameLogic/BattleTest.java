@@ -126,6 +126,11 @@ public class BattleTest extends GdxTest {
 		frames(40);
 		assertEquals(1, GameEngine.holidayNum[1]);
 		assertEquals(130, holiday.getY(), 0);
+		// 开局晶币从出生的地方飞起
+		GameEffect coin = new GameEffect(300, 200, 13, 0, 1, GameLayer.ui);
+		frames(1);
+		assertEquals(300, coin.getX(), 0);
+		assertEquals(200, coin.getY(), 0);
 	}
 
 	@Test

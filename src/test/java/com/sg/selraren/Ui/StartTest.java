@@ -194,6 +194,15 @@ public class StartTest extends GdxTest {
 		assertEquals(1500, MapData.baseNum[0]);
 		assertEquals(3, MyGameCanvas.saveData.getInteger("qiandaoDay"));
 		assertTrue(MapData.isQiandao);
+		// 昨天登录过：今天挑战的券数回到 1，内存里也是
+		day = Calendar.getInstance();
+		day.add(Calendar.DATE, -1);
+		MapData.lastD = day.get(Calendar.DATE);
+		MyGameCanvas.saveData.putInteger("lastM", day.get(Calendar.MONTH) + 1);
+		MyGameCanvas.saveData.putInteger("lastY", day.get(Calendar.YEAR));
+		MapData.tzCostTimes = 4;
+		new GameOpen1().checkQiandao();
+		assertEquals(1, MapData.tzCostTimes);
 	}
 
 	@Test
