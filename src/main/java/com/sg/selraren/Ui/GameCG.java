@@ -81,10 +81,10 @@ public class GameCG implements GameConstant{
 		CGG = new Group();
 		
 		int[] vegImgID = {
-			519,519,519,519,519
+			IMG_ZKAIJI5,IMG_ZKAIJI5,IMG_ZKAIJI5,IMG_ZKAIJI5,IMG_ZKAIJI5
 		};
 		int[] ghostID = {
-			520,521
+			IMG_ZKAIJI6,IMG_ZKAIJI7
 		};
 		
 		// Sized from vegImgID (5). vegPos needs at least as many rows, and vegImg[4] is used
@@ -92,7 +92,7 @@ public class GameCG implements GameConstant{
 		vegImg = new ActorImage[vegImgID.length];
 		ghost = new ActorImage[2];
 		
-		baseCG = new ActorImage(94);
+		baseCG = new ActorImage(IMG_ZKAIJI0);
 		baseCG.setPosition(0, 0);
 		CGG.addActor(baseCG);
 		
@@ -154,7 +154,7 @@ public class GameCG implements GameConstant{
 		GameAction.startAction(ghost[1], true, 1);
 		
 		//遮罩
-		mengban = new ActorImage(12,0,0,1000,GameLayer.ui);
+		mengban = new ActorImage(IMG_DIECENG,0,0,1000,GameLayer.ui);
 		// After 2.25s the whole scene jumps 10px and back within 0.1s, a short shake.
 		GameAction.clean();
 		GameAction.delay(2.25f);
@@ -191,25 +191,25 @@ public class GameCG implements GameConstant{
  	
  	public static void initGameCGTwo(){
  		
- 		baseCG = new ActorImage(95);
+ 		baseCG = new ActorImage(IMG_ZKAIJI01);
  		GameStage.addActorToTopLayer(baseCG);
  		
  		int[] vegImgID = {
- 			534,
- 			532,
- 			527,
- 			525,
- 			530,
- 			523
+ 			IMG_XINSHOUJIANGSHI9,
+ 			IMG_XINSHOUJIANGSHI7,
+ 			IMG_XINSHOUJIANGSHI13,
+ 			IMG_XINSHOUJIANGSHI11,
+ 			IMG_XINSHOUJIANGSHI5,
+ 			IMG_XINSHOUJIANGSHI0
  		};
  		
  		int[] ghostID = {
- 			524,
- 			533,
- 			528,
- 			526,
- 			531,
- 			529
+ 			IMG_XINSHOUJIANGSHI10,
+ 			IMG_XINSHOUJIANGSHI8,
+ 			IMG_XINSHOUJIANGSHI14,
+ 			IMG_XINSHOUJIANGSHI12,
+ 			IMG_XINSHOUJIANGSHI6,
+ 			IMG_XINSHOUJIANGSHI4
  		};
  		
  		vegImg = new ActorImage[vegImgID.length];
@@ -244,7 +244,7 @@ public class GameCG implements GameConstant{
  		GameAction.startAction(baseCG, true, 1);
  		
  		//背景火焰
- 		huoyan = new  GameParticleGroup(69);
+ 		huoyan = new  GameParticleGroup(DATAPARTICAL_PIAOHUOHUA0);
  		huoyan.start(-20,480);
  		GameStage.addActorToTopLayer(huoyan);
  	}
@@ -338,7 +338,7 @@ public class GameCG implements GameConstant{
 
  	//背景上的粒子特效
  	public static void addFire(){
- 		yunShi = new GameParticle(68);
+ 		yunShi = new GameParticle(DATAPARTICAL_PARTICLEHUOYANXIAOGUO);
  		yunShi.start(400,240);
  		CGG.addActor(yunShi);
  	}

@@ -24,8 +24,9 @@ public class GameOpen1 extends GameScreen implements GameConstant {
 	 * Image ids, parallel to openPoxy by index. addListen, initShuJu and initParticle address
 	 * buttons by their index, so reordering entries changes which button does what.
 	 */
-	int openIndex[] = { 870, 876, 871, 872, 873, 874, 875, 877, 878, 879, 880,
-			514, 1450, 580, 54 };
+	int openIndex[] = { IMG_OPEN00, IMG_OPEN06, IMG_OPEN01, IMG_OPEN02, IMG_OPEN03,
+			IMG_OPEN04, IMG_OPEN05, IMG_OPEN07, IMG_OPEN08, IMG_OPEN09, IMG_OPEN10,
+			IMG_XINSHOU2_BG, IMG_SERVICE01, IMG_GENGDUOYOUXI0, IMG_OPEN11 };
 
 	static ActorImage open[];
 
@@ -101,10 +102,10 @@ public class GameOpen1 extends GameScreen implements GameConstant {
 	
 	public void initParticle(){
 		// Centered on the start button, e.g. x = 225 + width/2 from openPoxy[5].
-		kaiShiYouXi=new GParticleSystem(112);//开始游戏特效
+		kaiShiYouXi=new GParticleSystem(DATAPARTICAL_UI_MAIN_KSYX);//开始游戏特效
 		kaiShiYouXi.create(openGroup,open[5].getX()+open[5].getWidth()/2,open[5].getY()+open[5].getHeight()/2);
 		
-		tiaoZhan=new GParticleSystem(114);//挑战特效
+		tiaoZhan=new GParticleSystem(DATAPARTICAL_UI_MAIN_TZMS);//挑战特效
 		tiaoZhan.create(openGroup,open[6].getX()+open[6].getWidth()/2,open[6].getY()+open[6].getHeight()/2);
 	}
 
@@ -119,7 +120,7 @@ public class GameOpen1 extends GameScreen implements GameConstant {
 				public boolean touchDown(InputEvent event, float x, float y,
 						int pointer, int button) {
 					
-					MapData.sound.playSound(6);
+					MapData.sound.playSound(SOUND_CLICK);
 					open[index].setScale(0.95f);
 					// Returning true claims the touch so touchUp is delivered to this listener.
 					return true;
@@ -212,12 +213,12 @@ public class GameOpen1 extends GameScreen implements GameConstant {
 		// Each call builds new help actors, and close removes only the ones from the latest call.
 		help = new ActorImage[3];
 		helpID = new int[3];
-		helpID[0] = 12;// 背景
+		helpID[0] = IMG_DIECENG;// 背景
 		if (GameMain.eGame)
-			helpID[1] = 3;
+			helpID[1] = IMG_BANGZHUJIEMIANEGAME;
 		else
-			helpID[1] = 2;// 介绍
-		helpID[2] = 133;// 关闭
+			helpID[1] = IMG_BANGZHUJIEMIAN;// 介绍
+		helpID[2] = IMG_X;// 关闭
 
 		for (int i = 0; i < helpID.length; i++) {
 			help[i] = new ActorImage(helpID[i]);
@@ -234,7 +235,7 @@ public class GameOpen1 extends GameScreen implements GameConstant {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				help[2].setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 

@@ -128,7 +128,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 				// The notice actors come from gonggaochushihua, which initStartLoad calls, so
 				// state 0 or 3 must have run before this state.
 				openST1.init();
-				MapData.sound.playMusic(1);
+				MapData.sound.playMusic(MUSIC_KAIJI);
 				break;
 			case 2:
 				playST.init();
@@ -176,11 +176,11 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 		int num = 140;
 		int top = 80 ;
 		int off = 20;
-		gonggao1 = new ActorImage(1545, num, top);
-		gonggao2 = new ActorImage(1546, num, top);
-		dieceng = new ActorImage(12, 0, 0);
-		cha = new ActorImage(133, num + 500 - off, top - off);
-		cha2 = new ActorImage(133, num + 500 - off, top - off);
+		gonggao1 = new ActorImage(IMG_SHUJIAGONGGAO1, num, top);
+		gonggao2 = new ActorImage(IMG_SHUJIAGONGGAO2, num, top);
+		dieceng = new ActorImage(IMG_DIECENG, 0, 0);
+		cha = new ActorImage(IMG_X, num + 500 - off, top - off);
+		cha2 = new ActorImage(IMG_X, num + 500 - off, top - off);
 	}
 	
 	private void addGonggaoToMystage() {
@@ -233,18 +233,18 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 	public void initStartLoad() {
 		rota=0;
 		index = 0;
-		loadBg=new ActorImage(25);
+		loadBg=new ActorImage(IMG_LOAD);
 		loadBg.setPosition(0,0);
 		GameStage.addActorToUiLayer(loadBg);
-		loadbar=new ActorClipImage(537,0,0,100,GameLayer.top);
+		loadbar=new ActorClipImage(IMG_LOAD2,0,0,100,GameLayer.top);
 		loadbar.setPosition(131,398f);
 		loadbar.setClip(0,0,0,0);
-        gp=new GameParticleGroup(66);
+        gp=new GameParticleGroup(DATAPARTICAL_LOADING);
         gp.start(0,0);
         gp.setOrigin(400,240);
         GameStage.addActorToMyStage(GameLayer.top,gp);
 		Random r = new Random();
-		int[] mastCh = {539, 540, 541, 542, 543, 539, 540};
+		int[] mastCh = {IMG_LOADTIPS2, IMG_LOADTIPS3, IMG_LOADTIPS6, IMG_LOADTIPS7, IMG_LOADTIPS8, IMG_LOADTIPS2, IMG_LOADTIPS3};
 		r.nextInt(mastCh.length);
 		// Reads saveData, so saveData must be assigned before the first state that loads.
 		BuySuccess.isSummerHoildayTooken = saveData.getBoolean("isholiday");
@@ -303,33 +303,33 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 				loadImg();
 				break;
 			case 3:
-				Tools.getImage(1020);
-				Tools.getImage(56);
-				Tools.getImage(57);
-				Tools.getImage(58);
-				Tools.getImage(45);
-				Tools.getImage(1262);
-				Tools.getImage(1219);
-				Tools.getImage(988);
+				Tools.getImage(IMG_JIANXUE);
+				Tools.getImage(IMG_QITING0);
+				Tools.getImage(IMG_QITING1);
+				Tools.getImage(IMG_QITING2);
+				Tools.getImage(IMG_MASK);
+				Tools.getImage(IMG_YINGZI);
+				Tools.getImage(IMG_THISHP);
+				Tools.getImage(IMG_HPDB);
 				break;
 			case 4:
-				Tools.getImage(1084);
-				Tools.getImage(109);
-				Tools.getImage(123);
-				Tools.getImage(1748);
-				Tools.getImage(131);
-				Tools.getImage(134);
-				Tools.getImage(194);
-				Tools.getImage(293);
-				Tools.getImage(592);
+				Tools.getImage(IMG_KUANGBAONENGLIANGTIAO0);
+				Tools.getImage(IMG_XIULIGONGJU0);
+				Tools.getImage(IMG_LEIQIU05);
+				Tools.getImage(IMG_DAZHUANPAN0);
+				Tools.getImage(IMG_JINGYINGGUANGHUAN01);
+				Tools.getImage(IMG_AIXINXINXIN);
+				Tools.getImage(IMG_BLOOD0);
+				Tools.getImage(IMG_009);
+				Tools.getImage(IMG_JIXUYOUXI0);
 				break;
 			case 5:
-				Tools.getImage(704);
-				Tools.getImage(1139);
-				Tools.getImage(883);
-				Tools.getImage(1016);
-				Tools.getImage(1504);
-				Tools.getImage(1692);
+				Tools.getImage(IMG_CHENGJIUSHUZI0);
+				Tools.getImage(IMG_PAOTAI0);
+				Tools.getImage(IMG_CHENGJIULIUBIAO0);
+				Tools.getImage(IMG_JIANGSHIPINGGUAN0);
+				Tools.getImage(IMG_BAOZHA0);
+				Tools.getImage(IMG_QUEDING00);
 				break;
 			case 6:
 				// Ranks 19 and 20 are built with another rank's war data (19 uses 21, 20 uses 19).
@@ -493,8 +493,8 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                     break;
                 case 15:MapData.initSound();
                     break;
-                case 20:DatabasePaotai.readDatabase(5);// 读文件
-                    DatabaseEnemy.readDatabase(4);// 读敌人文件
+                case 20:DatabasePaotai.readDatabase(DATABASE_PAOTAI);// 读文件
+                    DatabaseEnemy.readDatabase(DATABASE_ENEMY);// 读敌人文件
                     break;
                 case 25:GameCheck.check();
                     break;
@@ -655,7 +655,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 3:
                 case 4:
                 case 5:
-                    Tools.getImage(27);
+                    Tools.getImage(IMG_MAP1);
                     break;
                 case 6:
                 case 7:
@@ -663,7 +663,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 9:
                 case 10:
                 case 11:
-                    Tools.getImage(38);
+                    Tools.getImage(IMG_MAP2);
                     break;
                 case 12:
                 case 13:
@@ -671,7 +671,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 15:
                 case 16:
                 case 17:
-                    Tools.getImage(39);
+                    Tools.getImage(IMG_MAP3);
                     break;
                 case 18:
                 case 19:
@@ -679,7 +679,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 21:
                 case 22:
                 case 23:
-                    Tools.getImage(40);
+                    Tools.getImage(IMG_MAP4);
                     break;
                 case 24:
                 case 25:
@@ -687,7 +687,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 27:
                 case 28:
                 case 29:
-                    Tools.getImage(0);
+                    Tools.getImage(IMG_5MAP);
                     break;
                 case 30:
                 case 31:
@@ -695,7 +695,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 33:
                 case 34:
                 case 35:
-                    Tools.getImage(41);
+                    Tools.getImage(IMG_MAP6);
                     break;
                 case 36:
                 case 37:
@@ -703,7 +703,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 39:
                 case 40:
                 case 41:
-                    Tools.getImage(42);
+                    Tools.getImage(IMG_MAP7);
                     break;
                 case 42:
                 case 43:
@@ -711,7 +711,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 45:
                 case 46:
                 case 47:
-                    Tools.getImage(43);
+                    Tools.getImage(IMG_MAP8);
                     break;
                 case 48:
                 case 49:
@@ -719,7 +719,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 51:
                 case 52:
                 case 53:
-                    Tools.getImage(44);
+                    Tools.getImage(IMG_MAP9);
                     break;
                 case 54:
                 case 55:
@@ -727,7 +727,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 57:
                 case 58:
                 case 59:
-                    Tools.getImage(28);
+                    Tools.getImage(IMG_MAP10);
                     break;
                 case 60:
                 case 61:
@@ -735,7 +735,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 63:
                 case 64:
                 case 65:
-                    Tools.getImage(33);
+                    Tools.getImage(IMG_MAP11);
                     break;
                 case 66:
                 case 67:
@@ -743,7 +743,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 69:
                 case 70:
                 case 71:
-                    Tools.getImage(34);
+                    Tools.getImage(IMG_MAP12);
                     break;
                 case 72:
                 case 73:
@@ -751,7 +751,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 75:
                 case 76:
                 case 77:
-                    Tools.getImage(35);
+                    Tools.getImage(IMG_MAP13);
                     break;
                 case 78:
                 case 79:
@@ -759,7 +759,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 81:
                 case 82:
                 case 83:
-                    Tools.getImage(36);
+                    Tools.getImage(IMG_MAP14);
                     break;
                 case 84:
                 case 85:
@@ -767,7 +767,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 87:
                 case 88:
                 case 89:
-                    Tools.getImage(36);
+                    Tools.getImage(IMG_MAP14);
                     break;
                 case 90:
                 case 91:
@@ -775,22 +775,22 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                 case 93:
                 case 94:
                 case 95:
-                    Tools.getImage(37);
+                    Tools.getImage(IMG_MAP16);
                     break;
                 case 96:
-                    Tools.getImage(41);
+                    Tools.getImage(IMG_MAP6);
                     break;
                 case 1000:
-                    Tools.getImage(29);
+                    Tools.getImage(IMG_MAP100);
                     break;
                 case 1001:
-                    Tools.getImage(30);
+                    Tools.getImage(IMG_MAP101);
                     break;
                 case 1002:
-                    Tools.getImage(31);
+                    Tools.getImage(IMG_MAP102);
                     break;
                 case 1003:
-                    Tools.getImage(32);
+                    Tools.getImage(IMG_MAP103);
                     break;
             }
         }

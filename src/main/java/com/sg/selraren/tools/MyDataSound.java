@@ -11,16 +11,16 @@ public class MyDataSound implements GameConstant{
 	public static void Sound_KuangBao(int style){
 		switch (style) {
 		case 0:
-			MapData.sound.playSound(21);
+			MapData.sound.playSound(SOUND_JIABINAKUANGBAO);
 			break;
 		case 1:
-			MapData.sound.playSound(26);
+			MapData.sound.playSound(SOUND_KAWEILIKUANGBAO);
 			break;
 		case 2:
-			MapData.sound.playSound(28);
+			MapData.sound.playSound(SOUND_LEIGUMANKUANGBAO);
 			break;
 		case 3:
-			MapData.sound.playSound(47);
+			MapData.sound.playSound(SOUND_SUOLIKUANGBAO);
 			break;
 		}
 	}
@@ -29,20 +29,20 @@ public class MyDataSound implements GameConstant{
 	 * The type is ignored; every role change plays the same sound.
 	 */
 	public static void Sound_changeRole(int type){
-		MapData.sound.playSound(6);
+		MapData.sound.playSound(SOUND_CLICK);
 	}
 
 	public static void Sound_lose(int RoleId) {
 		if(RoleId == 0)
-			MapData.sound.playSound(44);
+			MapData.sound.playSound(SOUND_SHIBAI);
 		else 
-			MapData.sound.playSound(4);
+			MapData.sound.playSound(SOUND_BUFUHUOSHIBAI);
 	}
 
 	public static void Sound_Win(){
 		// Everything is stopped first so the victory sound plays alone.
 		MapData.sound.closeAllSoundAndMusic();
-		MapData.sound.playSound(43);
+		MapData.sound.playSound(SOUND_SHENGLIYINX);
 	}
 
 }
