@@ -285,11 +285,11 @@ public class GameOpen1 extends GameScreen implements GameConstant {
 		// Starting the game clears every layer first. The other screen switches leave the layers
 		// alone.
 		GameStage.clearAllLayers();
-		MyGameCanvas.myGameCanvas.setST(4);
+		MyGameCanvas.myGameCanvas.setST(ST_SHOP);
 	}
 	
 	public void initTiaozhan() {
-		MyGameCanvas.myGameCanvas.setST(15);
+		MyGameCanvas.myGameCanvas.setST(ST_SUPERGAME);
 	}
 
 	public void ctrlButton_paihangbang() {
@@ -298,11 +298,11 @@ public class GameOpen1 extends GameScreen implements GameConstant {
 
 	public void initPersional() {
 		MapData.isOpenGame = true;
-		MyGameCanvas.myGameCanvas.setST(14);
+		MyGameCanvas.myGameCanvas.setST(ST_PERSONAL);
 	}
 
 	public void initShop() {
-		MyGameCanvas.myGameCanvas.setST(17);
+		MyGameCanvas.myGameCanvas.setST(ST_MARKET);
 	}
 	
 	public void ctrlButton_moreGame() {

@@ -110,12 +110,12 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 		System.err.println("stateInit:"+gameStatus);
 		switch (gameStatus) {
 			// Sets gp to 149, the x that drawLoad computes on its first frame (1*15+134).
-			case 0://游戏初始化加载
+			case ST_LOAD://游戏初始化加载
 				initStartLoad();
 				gp.setPosition(149f,404f);
 				new GameExit(false);
 				break;
-			case 1:
+			case ST_OPEN:
 				// A GameService is created at most once, and only for PAY_F.
 				if(!GameService.isOne) {
 					if (!GameService.isOne && GameMain.payType == GameMain.PAY_F) {
@@ -130,36 +130,36 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 				openST1.init();
 				MapData.sound.playMusic(MUSIC_KAIJI);
 				break;
-			case 2:
+			case ST_PLAY:
 				playST.init();
 				openScreenEff(playST.curStateGroup);
 				break;
 
-			case 3:
+			case ST_STARTLOAD:
 				initStartLoad();
 				break;
 
-			case 4:
+			case ST_SHOP:
 				gameShopST.init();
 				break;
 
-			case 13:
+			case ST_GAMENEWMAP:
 				gameNewMapST1.init();
 				break;
-			case -2:
+			case ST_SP:
 				gameSP.init();
 				break;
 
-			case 15:
+			case ST_SUPERGAME:
 				gameSuperGame.init();
 				break;
 
-			case 16:
+			case ST_SHENGJI:
 				gameShengJi.init();
 				break;
-			case 17: gameMarket1.init();
+			case ST_MARKET: gameMarket1.init();
 				break;
-			case 14:  personalST.init();
+			case ST_PERSONAL:  personalST.init();
 				break;
 			default:
 				break;
@@ -383,7 +383,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 			GameEngine.engine.init_Engine();
 			// Leaves loading for the battle state. stateInit case 2 then plays the opening effect
 			// on the battle group.
-			setST(2);
+			setST(ST_PLAY);
 		}
 		index++;
 	}
@@ -392,27 +392,27 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 	public void stateDispose() {
 		// States -2, 0 and 3 have no dispose step.
 		switch (gameLastStatus) {
-			case 1:
+			case ST_OPEN:
 				openST1.dispose();
 				break;
-			case 2:
+			case ST_PLAY:
 				playST.dispose();
 				break;
-			case 4:
+			case ST_SHOP:
 				gameShopST.dispose();
 				break;
-			case 13:
+			case ST_GAMENEWMAP:
 				gameNewMapST1.dispose();
 				break;
-			case 15:
+			case ST_SUPERGAME:
 				gameSuperGame.dispose();
 				break;
-			case 16:
+			case ST_SHENGJI:
 				gameShengJi.dispose();
 				break;
-			case 17: gameMarket1.dispose();
+			case ST_MARKET: gameMarket1.dispose();
 				break;
-			case 14:  personalST.dispose();
+			case ST_PERSONAL:  personalST.dispose();
 				break;
 			default:
 				break;
@@ -423,7 +423,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 	
 	// 创建显示FPS的ActorNum
 	public void addFpsNumber() {
-		fpsActorNum = new ActorNum(0, 0, 0, 0, 100, GameLayer.top);
+		fpsActorNum = new ActorNum(NUMBER_STYLE_0, 0, 0, 0, 100, GameLayer.top);
 		fpsActorNum.setNum(GameStage.getFPS());
 		GameStage.addActorByLayIndex(fpsActorNum, 100, GameLayer.top);
 	}
@@ -436,34 +436,34 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 		GameTeach.runTeach();
 		switch (gameStatus) {
 			// States 0 and 3 advance one loading step per frame.
-			case 0:
+			case ST_LOAD:
 				drawLoad();
 				break;
-			case 3:
+			case ST_STARTLOAD:
 				drawStartLoad();
 				break;
-			case 1://游戏开始界面
+			case ST_OPEN://游戏开始界面
 				openST1.run();
 				break;
-			case 2://游戏内战斗界面
+			case ST_PLAY://游戏内战斗界面
 				playST.run();break;
-			case 4://游戏内商店界面
+			case ST_SHOP://游戏内商店界面
 				gameShopST.run();
 				break;
 
-			case 13:
+			case ST_GAMENEWMAP:
 				gameNewMapST1.run();
 				break;
-				case -2:
+				case ST_SP:
 					gameSP.run();
 					break;
-					case 15:gameSuperGame.run();
+					case ST_SUPERGAME:gameSuperGame.run();
 					break;
-					case 16:gameShengJi.run();
+					case ST_SHENGJI:gameShengJi.run();
 					break;
-			case 17: gameMarket1.run();
+			case ST_MARKET: gameMarket1.run();
 					break;
-			case 14:  personalST.run();
+			case ST_PERSONAL:  personalST.run();
 					break;
 		}
 	}
@@ -506,7 +506,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
                         myGameCanvas.setST(ST_LOGO);
                         GameCG.playCG();
                     } else {
-                        myGameCanvas.setST(1);
+                        myGameCanvas.setST(ST_OPEN);
                     }
                     MyLog.Log("最开始的加载");
                     break;
@@ -623,9 +623,9 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 		saveData = Gdx.app.getPreferences("doulongzhanshi");
 		GameTeach.isTeach = saveData.getBoolean("isTeach", true);// drawLoad 从第一帧就要用
 		if(GameMain.isGongGao) {
-			setST(-2);
+			setST(ST_SP);
 		}else {
-			setST(0);
+			setST(ST_LOAD);
 		}
 	}
 

@@ -32,25 +32,25 @@ public enum GameLayer implements GameConstant {
 	public static GameLayer getLay(int lay) {
 		GameLayer l = null;
 		switch (lay) {
-		case 0:
+		case layer0_bottom:
 			l = bottom;
 			break;
-		case 1:
+		case layer1_map:
 			l = map;
 			break;
-		case 2:
+		case layer2_particle:
 			l = particle;
 			break;
-		case 3:
+		case layer3_sprite:
 			l = sprite;
 			break;
-		case 4:
+		case layer4_ui:
 			l = ui;
 			break;
-		case 5:
+		case layer5_particle:
 			l = particle2;
 			break;
-		case 6:
+		case layer6_top:
 			l = top;
 			break;
 		}
