@@ -232,7 +232,7 @@ public class GameCG implements GameConstant{
  		
  		GameAction.clean();
  		GameAction.delay(0.5f);
- 		Action setActionss = Actions.run(new Runnable(){
+ 		Action firstGhost = Actions.run(new Runnable(){
 
 			@Override
 			public void run() {
@@ -240,7 +240,7 @@ public class GameCG implements GameConstant{
 			}});
  		// The chain starts through an action on baseCG, so the first ghost moves 0.5s after the
  		// scene appears.
- 		GameAction.addAction(setActionss);
+ 		GameAction.addAction(firstGhost);
  		GameAction.startAction(baseCG, true, 1);
  		
  		//背景火焰
@@ -252,7 +252,7 @@ public class GameCG implements GameConstant{
  	
  	public static void setGhostAction(int id){
  		// Copied into a final local so the Runnable can pass the next id.
- 		final int tempId = id+1;
+ 		final int nextId = id+1;
  		
  		//x,y移动
  		GameAction.clean();
@@ -295,13 +295,13 @@ public class GameCG implements GameConstant{
  		if(id <= 4){
  			GameAction.clean();
  	 		GameAction.delay(0.2f);
- 	 		Action setGhostA = Actions.run(new Runnable(){
+ 	 		Action nextGhost = Actions.run(new Runnable(){
 
  					@Override
  					public void run() {
- 						setGhostAction(tempId);
+ 						setGhostAction(nextId);
  					}});
- 	 		GameAction.addAction(setGhostA);
+ 	 		GameAction.addAction(nextGhost);
  	 		GameAction.startAction(baseCG, true, 1);
  		}
  	}

@@ -173,14 +173,14 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 	 * The close buttons sit at x=140+500-20=620, y=80-20=60, at the notice's top-right offset.
 	 */
 	public void gonggaochushihua() {
-		int num = 140;
+		int left = 140;
 		int top = 80 ;
 		int off = 20;
-		gonggao1 = new ActorImage(IMG_SHUJIAGONGGAO1, num, top);
-		gonggao2 = new ActorImage(IMG_SHUJIAGONGGAO2, num, top);
+		gonggao1 = new ActorImage(IMG_SHUJIAGONGGAO1, left, top);
+		gonggao2 = new ActorImage(IMG_SHUJIAGONGGAO2, left, top);
 		dieceng = new ActorImage(IMG_DIECENG, 0, 0);
-		cha = new ActorImage(IMG_X, num + 500 - off, top - off);
-		cha2 = new ActorImage(IMG_X, num + 500 - off, top - off);
+		cha = new ActorImage(IMG_X, left + 500 - off, top - off);
+		cha2 = new ActorImage(IMG_X, left + 500 - off, top - off);
 	}
 	
 	private void addGonggaoToMystage() {
@@ -335,17 +335,17 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 				// Ranks 19 and 20 are built with another rank's war data (19 uses 21, 20 uses 19).
 				// The rank is restored right after. This only works if initVector and initGameWar
 				// leave gameRank unchanged.
-				boolean istrue=false;
+				boolean rankSwapped=false;
 				if(GameEngine.gameRank==19) {
 					GameEngine.gameRank=21;
-					istrue=true;
+					rankSwapped=true;
 				}else if(GameEngine.gameRank==20) {
 					GameEngine.gameRank=19;
-					istrue=true;
+					rankSwapped=true;
 				}
 				GameEngine.engine.initVector();
 				GameEngine.engine.initGameWar();
-				if(istrue) {
+				if(rankSwapped) {
 					if(GameEngine.gameRank==21) {
 						GameEngine.gameRank=19;
 					}else if(GameEngine.gameRank==19) {

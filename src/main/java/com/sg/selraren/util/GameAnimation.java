@@ -157,8 +157,8 @@ public class GameAnimation extends GameInterface {
 
 	}
 
-	public void setFilpX(boolean isLeft2) {
-		this.isLeft = isLeft2;
+	public void setFlipX(boolean isLeft) {
+		this.isLeft = isLeft;
 	}
 
 	

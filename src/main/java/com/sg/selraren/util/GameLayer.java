@@ -65,7 +65,7 @@ public enum GameLayer implements GameConstant {
 
 		// Orders actors ascending by their layer index, with equal layers comparing as 0. It is assigned
 		// even when is is false.
-		Comparator cpt2 = new Comparator<Actor>() {
+		Comparator byLayIndex = new Comparator<Actor>() {
 
 			@Override
 			public int compare(Actor e1, Actor e2) {
@@ -74,12 +74,12 @@ public enum GameLayer implements GameConstant {
 			}
 		};
 
-		lay.comparator = cpt2;
+		lay.comparator = byLayIndex;
 
 	}
 
 	private void createComparator() {
-		Comparator cpt2 = new Comparator<Actor>() {
+		Comparator byLayIndex = new Comparator<Actor>() {
 
 			@Override
 			public int compare(Actor e1, Actor e2) {
@@ -99,7 +99,7 @@ public enum GameLayer implements GameConstant {
 		case particle:
 		case particle2:
 			if (getIsSort())
-				comparator = cpt2;
+				comparator = byLayIndex;
 			break;
 		default:
 			break;
@@ -115,10 +115,10 @@ public enum GameLayer implements GameConstant {
 		return this.isSort;
 	}
 
-	GameLayer(String name, Touchable touchable, boolean isSrot) {
+	GameLayer(String name, Touchable touchable, boolean isSort) {
 		this.name = name;
 		this.touchable = touchable;
-		this.isSort = isSrot;
+		this.isSort = isSort;
 
 	}
 
