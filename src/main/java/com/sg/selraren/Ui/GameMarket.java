@@ -56,7 +56,7 @@ public class GameMarket extends GameScreen implements GameConstant {
 		isguanbi = true;
 		
 		System.err.println("initGameMarket ");
-		int[] marketBgID = { 4, 599, 600, 600 };
+		int[] marketBgID = { IMG_BEIJING, IMG_UIFUKUANG0, IMG_UIPAPAPA0, IMG_UIPAPAPA0 };
 		marketBg = new ActorImage[marketBgID.length];
 
 		for (int i = 0; i < marketBg.length; i++) {
@@ -86,7 +86,7 @@ public class GameMarket extends GameScreen implements GameConstant {
 		goldBase[1].setPosition(
 				goldBase[0].getX() + goldBase[0].getWidth() - 30, 3);
 		// 初始化金币的数字
-		gold = new ActorNum(0x0a, MapData.baseNum[0], 590, 15, 1000,
+		gold = new ActorNum(NUMBER_STYLE_10_BJinbi, MapData.baseNum[0], 590, 15, 1000,
 				GameLayer.top);
 		GoldShap.goldShap();
 
@@ -160,7 +160,7 @@ public class GameMarket extends GameScreen implements GameConstant {
 	}
 
 	public static void initBack() {
-		int[] backID = { 1437, 136 };
+		int[] backID = { IMG_FANHUIGREEN, IMG_FANHUI };
 		back = new ActorImage[2];
 		for (int i = 0; i < backID.length; i++) {
 			back[i] = new ActorImage(backID[i]);
@@ -179,7 +179,7 @@ public class GameMarket extends GameScreen implements GameConstant {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				back[1].setVisible(false);
 				return super.touchDown(event, x, y, pointer, button);
 			}

@@ -79,7 +79,7 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 	public void init() {
 		GameMarket.isguanbi = true;
 		
-		MapData.sound.playSound(22);	
+		MapData.sound.playSound(SOUND_JINRUSHANGDIAN);	
 		marketGroup = new Group(); 
 		liBaoGroup = new Group();
 		daoJuGroup = new Group();
@@ -101,7 +101,7 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 
 	public void initImage() {
 		// 设置背景
-		new ActorImage(0x04, 0, 0, marketGroup);
+		new ActorImage(IMG_BEIJING, 0, 0, marketGroup);
 		new ActorImage(555, 39, 56, marketGroup);
 
 		liBao01 = new ActorSprite(0, 111, marketGroup, new int[] { 556, 575 });
@@ -128,7 +128,7 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				market01[id].setScale(0.95f);
 				return true;
 			}
@@ -186,7 +186,7 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				market02[id].setScale(0.95f);
 				return true;
 			}
@@ -277,7 +277,7 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return true;
 			}
 
@@ -304,7 +304,7 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return true;
 			}
 
@@ -340,8 +340,8 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 			market01[i] = new ActorImage(marketIndex01[i], marketPosXY01[i][0],
 					marketPosXY01[i][1], liBaoGroup);
 
-			ActorNum num01 = new ActorNum(0x1c, liBaoMoney[i],
-					(byte) 0x01, marketPosXY01[i][0]+74,
+			ActorNum num01 = new ActorNum(NUMBER_STYLE_28_markenum, liBaoMoney[i],
+					BOTTOM_LEFT, marketPosXY01[i][0]+74,
 					marketPosXY01[i][1]+21, liBaoGroup);
 			// The price number lies on top of the button, and disabling its touch lets taps reach
 			// the button below.
@@ -362,13 +362,13 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 					marketPosXY03[i][1], daoJuGroup);
 			market02[i] = new ActorImage(marketIndex02[i], marketPosXY02[i][0],
 					marketPosXY02[i][1], daoJuGroup);
-			ActorNum num01 = new ActorNum(0x1c, daoJuMoney[i],
-					(byte) 0x01, marketPosXY02[i][0]+63,
+			ActorNum num01 = new ActorNum(NUMBER_STYLE_28_markenum, daoJuMoney[i],
+					BOTTOM_LEFT, marketPosXY02[i][0]+63,
 					marketPosXY02[i][1]+12, daoJuGroup);
 			num01.setTouchable(Touchable.disabled);
 			// The quantity is drawn 112 px above the button for every slot except 2.
 			if (i != 2) {
-				new ActorNum(0x1d, daoJuNum[i], (byte) 0x01, marketPosXY02[i][0]+91,
+				new ActorNum(NUMBER_STYLE_29_marketnum, daoJuNum[i], BOTTOM_LEFT, marketPosXY02[i][0]+91,
 						marketPosXY02[i][1]-112, daoJuGroup);
 			}
 
