@@ -191,11 +191,11 @@ public class BuySuccess implements GameConstant {
 		payWayJINLI.setPosition(0, 0);
 		payWayJINLI.setSize(370, 230);
 
-		ActorImage mengban = new ActorImage(12, 0, 0, payWayJINLI);
+		ActorImage mengban = new ActorImage(IMG_DIECENG, 0, 0, payWayJINLI);
 		ActorImage base = new ActorImage(52, 230, 100, payWayJINLI);
 		ActorImage zhifubao = new ActorImage(50, 445, 174, payWayJINLI);
 		ActorImage zhifubaoicon = new ActorImage(51, 449, 260, payWayJINLI);
-		ActorImage X = new ActorImage(476, 570, 116, payWayJINLI);
+		ActorImage X = new ActorImage(IMG_GAO_B2, 570, 116, payWayJINLI);
 		ActorImage weixin = new ActorImage(48, 320, 174, payWayJINLI);
 		ActorImage weixinicon = new ActorImage(49, 313, 260, payWayJINLI);
 		ActorImage content = new ActorImage(53, 346, 120, payWayJINLI);
@@ -335,7 +335,7 @@ public class BuySuccess implements GameConstant {
 				GiftIce2.free();
 				System.out.println("dddddddd");
 			}
-			if (MyGameCanvas.gameStatus == 2
+			if (MyGameCanvas.gameStatus == ST_PLAY
 					&& !GameEngine.isMidMenu
 					&& !GameLose.isLose
 					&& !GameZhuanPan.isTips) {
@@ -352,7 +352,7 @@ public class BuySuccess implements GameConstant {
 				GiftWudi2.free();
 			}
 
-			if (MyGameCanvas.gameStatus == 2
+			if (MyGameCanvas.gameStatus == ST_PLAY
 					&& !GameEngine.isMidMenu
 					&& !GameLose.isLose
 					&& !GameZhuanPan.isTips) {
@@ -371,7 +371,7 @@ public class BuySuccess implements GameConstant {
 				GiftBoom2.free();
 			}
 
-			if (MyGameCanvas.gameStatus == 2
+			if (MyGameCanvas.gameStatus == ST_PLAY
 					&& !GameEngine.isMidMenu
 					&& !GameLose.isLose
 					&& !GameZhuanPan.isTips) {
@@ -432,7 +432,7 @@ public class BuySuccess implements GameConstant {
 			MyGameCanvas.saveData.putBoolean("jihuo", MapData.jihuo);
 			MyGameCanvas.saveData.flush();
 			GiftAoTeMaDaLiBao.free();
-			if (MyGameCanvas.gameStatus == 2) {
+			if (MyGameCanvas.gameStatus == ST_PLAY) {
 				GameBase.isTips = false;
 				GameEngine.engine.gl.isLose = false;
 				for (i = 0; i < 15; i++) {
@@ -446,19 +446,19 @@ public class BuySuccess implements GameConstant {
 				GameEngine.engine.gameSkills.isUseSkills = true;
 				GameEngine.engine.addHPAction();
 				GameTeachOther.remove_disanguanzuojiantishi();
-			} else if (MyGameCanvas.gameStatus == 4) {
+			} else if (MyGameCanvas.gameStatus == ST_SHOP) {
 				GameStage.clearAllLayers();
-				MyGameCanvas.myGameCanvas.setST(4);
+				MyGameCanvas.myGameCanvas.setST(ST_SHOP);
 				if (MapData.level[1][2] == 0) {
-					GParticleSystem particleSystem = new GParticleSystem(100);
+					GParticleSystem particleSystem = new GParticleSystem(DATAPARTICAL_UI_JUESEXZ_GOUMAI);
 					particleSystem.create(GameShop2.gameShop2.backShop, 304,
 							215);
 				}
-				GParticleSystem particleSystem = new GParticleSystem(100);
+				GParticleSystem particleSystem = new GParticleSystem(DATAPARTICAL_UI_JUESEXZ_GOUMAI);
 				particleSystem.create(GameShop2.gameShop2.backShop, 502,
 						215);
 				
-				 particleSystem = new GParticleSystem(100);
+				 particleSystem = new GParticleSystem(DATAPARTICAL_UI_JUESEXZ_GOUMAI);
 				 particleSystem.create(GameShop2.gameShop2.backShop, 699,
 						215);
 				
@@ -520,23 +520,23 @@ public class BuySuccess implements GameConstant {
 			GameShengJi.gameshengji.shengJiRightGorup.clear();
 			GameShengJi.gameshengji.shengJiRightShow();
 
-			GParticleSystem particleSystem = new GParticleSystem(125);
+			GParticleSystem particleSystem = new GParticleSystem(DATAPARTICAL_UI_SHENGJI_TIPS01);
 			particleSystem.create(GameShengJi.gameshengji.shengJiRightGorup,
 					400, 240);
-			particleSystem = new GParticleSystem(127);
+			particleSystem = new GParticleSystem(DATAPARTICAL_UI_SHENGJI_UPMAXLV);
 			particleSystem.create(GameShengJi.gameshengji.shengJiRightGorup,
 					596, 258);
-			particleSystem = new GParticleSystem(123);
+			particleSystem = new GParticleSystem(DATAPARTICAL_UI_SHENGJI_NUMBER);
 			particleSystem.create(GameShengJi.gameshengji.shengJiRightGorup,
 					414, 156);
-			particleSystem = new GParticleSystem(123);
+			particleSystem = new GParticleSystem(DATAPARTICAL_UI_SHENGJI_NUMBER);
 			particleSystem.create(GameShengJi.gameshengji.shengJiRightGorup,
 					414, 197);
 			if (GameShengJi.id != 0) {
-				particleSystem = new GParticleSystem(123);
+				particleSystem = new GParticleSystem(DATAPARTICAL_UI_SHENGJI_NUMBER);
 				particleSystem.create(GameShengJi.gameshengji.shengJiRightGorup,
 						414, 238);
-				particleSystem = new GParticleSystem(123);
+				particleSystem = new GParticleSystem(DATAPARTICAL_UI_SHENGJI_NUMBER);
 				particleSystem.create(GameShengJi.gameshengji.shengJiRightGorup,
 						414, 279);
 			}
@@ -611,15 +611,15 @@ public class BuySuccess implements GameConstant {
 			GameQiandao.qiandaoguizu = false;
 			break;
 		}// switch
-		if (MyGameCanvas.gameStatus == 15) {
+		if (MyGameCanvas.gameStatus == ST_SUPERGAME) {
 			GameMenu.tiaoZhanOrTiLiNum.setNum(MapData.tiaozhan);
 		}
 		if (isTips) {
 			System.err.println("===============1122");
-			okP = new GameParticle(45);
+			okP = new GameParticle(DATAPARTICAL_GOUMAICHENGGONG);
 			okP.start(400, 240);
-			MapData.sound.playSound(17);// 购买成功声音
-			if (MyGameCanvas.gameStatus == 4) {
+			MapData.sound.playSound(SOUND_GOUMAICHENGGONG);// 购买成功声音
+			if (MyGameCanvas.gameStatus == ST_SHOP) {
 				GameStage.addActorToMyStage(GameLayer.max, okP);
 			} else {
 				GameStage.addActorToTopLayer(okP);
@@ -645,10 +645,10 @@ public class BuySuccess implements GameConstant {
 		MyGameCanvas.saveData.putBoolean("isholiday", isSummerHoildayTooken);
 		MyGameCanvas.saveData.flush();
 
-		if (MyGameCanvas.gameStatus == 4) {
+		if (MyGameCanvas.gameStatus == ST_SHOP) {
 			GameCheck.checkPersonal();
 			GameBase.checkTask(0);
-		} else if (MyGameCanvas.gameStatus == 13) {
+		} else if (MyGameCanvas.gameStatus == ST_GAMENEWMAP) {
 			GameCheck.checkPersonal();
 			GameBase.checkTask(1);
 		}
@@ -711,7 +711,7 @@ public class BuySuccess implements GameConstant {
 		MyGameCanvas.saveData.putInteger("personalHad0", MapData.personalHad[0]);
 		MyGameCanvas.saveData.putInteger("baseNum" + 0, MapData.baseNum[0]);
 		MyGameCanvas.saveData.flush();
-		if (MyGameCanvas.gameStatus == 14) {
+		if (MyGameCanvas.gameStatus == ST_PERSONAL) {
 			PersonalAchievements.setPGold();
 		}
 	}
