@@ -43,53 +43,53 @@ public class GameEffect extends GameInterface implements GameConstant
 	GameLayer gameLayer;
 	private static int[][] imgIndex = {
 			//0 机关炮爆炸效果				1,爆炸效果				2,飞龙爆炸效果						3雷暴效果
-			{194,195,196},{220,221,225,226,227,228,228,228,228,228,228,228,228,228,228},{1504,1505,1506,1507,1508,1509,1510},{262,263,264,265,266,267},
+			{IMG_BLOOD0,IMG_BLOOD1,IMG_BLOOD2},{IMG_PENXUE0,IMG_PENXUE1,IMG_PENXUE2,IMG_PENXUE3,IMG_PENXUE4,IMG_PENXUE5,IMG_PENXUE5,IMG_PENXUE5,IMG_PENXUE5,IMG_PENXUE5,IMG_PENXUE5,IMG_PENXUE5,IMG_PENXUE5,IMG_PENXUE5,IMG_PENXUE5},{IMG_BAOZHA0,IMG_BAOZHA1,IMG_BAOZHA3,IMG_BAOZHA4,IMG_BAOZHA5,IMG_BAOZHA6,IMG_BAOZHA7},{IMG_ZIBAO0,IMG_ZIBAO1,IMG_ZIBAO2,IMG_ZIBAO3,IMG_ZIBAO4,IMG_ZIBAO5},
 		
 			//4,大金币效果					5,小金币效果							6爆炸效果							7晶球效果
-			{257,258,259},
-			{1254,1255,1256,1257,1258,1254,1255,1256,1257,1258},{181,182,183,184},{213,214,215,216,217},
+			{IMG_SHUNYI0,IMG_SHUNYI1,IMG_SHUNYI2},
+			{IMG_XUANYUN0,IMG_XUANYUN1,IMG_XUANYUN2,IMG_XUANYUN3,IMG_XUANYUN4,IMG_XUANYUN0,IMG_XUANYUN1,IMG_XUANYUN2,IMG_XUANYUN3,IMG_XUANYUN4},{IMG_BAOXIANG0,IMG_BAOXIANG1,IMG_BAOXIANG2,IMG_BAOXIANG3},{IMG_JSBAOZHA0,IMG_JSBAOZHA1,IMG_JSBAOZHA2,IMG_JSBAOZHA3,IMG_JSBAOZHA4},
 			
 			//8,电磁脉冲效果               9,龙卷风效果	                        10,暗雷效果                        11抽翻牌效果
-			{233,234,235},{260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261},{200,201},{0,0,0,0},
+			{IMG_QIEHUAN,IMG_QIHUAN1,IMG_QIHUAN2},{IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1,IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1,IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1,IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1,IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1,IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1,IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1},{IMG_DAJIXIAOGUO0,IMG_DAJIXIAOGUO1},{0,0,0,0},
 			
 			//12,魔天轮效果					13,开局获取晶币效果				14VIP单局时获得金币效果					15单局时获得金币效果
-			{229,230,231,232,222,223,224,224,224,224,224,224,224,224,224,224},{1752,1753,1754},{1752,1753,1754},{1752,1753,1754},
+			{IMG_PENXUE6,IMG_PENXUE7,IMG_PENXUE8,IMG_PENXUE9,IMG_PENXUE10,IMG_PENXUE11,IMG_PENXUE12,IMG_PENXUE12,IMG_PENXUE12,IMG_PENXUE12,IMG_PENXUE12,IMG_PENXUE12,IMG_PENXUE12,IMG_PENXUE12,IMG_PENXUE12,IMG_PENXUE12},{IMG_GOLDJUMP0,IMG_GOLDJUMP1,IMG_GOLDJUMP2},{IMG_GOLDJUMP0,IMG_GOLDJUMP1,IMG_GOLDJUMP2},{IMG_GOLDJUMP0,IMG_GOLDJUMP1,IMG_GOLDJUMP2},
 			
 			//16被抢走排名金币效果				17.同途中相位				18,roulette_gold						
-			{1752},{1752},{986},
+			{IMG_GOLDJUMP0},{IMG_GOLDJUMP0},{IMG_HANBINGZHENSKILL},
 			
 			//19高能粒子效果						20金币效果
-			{236,237,238,239,240,241},{1752,1753,1754},
+			{IMG_SHADI0,IMG_SHADI1,IMG_SHADI2,IMG_SHADI3,IMG_SHADI4,IMG_SHADI5},{IMG_GOLDJUMP0,IMG_GOLDJUMP1,IMG_GOLDJUMP2},
 			
             //21人族第二个技能 永恒闪电战
-            {185,186,187,188,189,190,191,192,193,193,193,193,193,193,193,193,193},
+            {IMG_BAOXUE0,IMG_BAOXUE1,IMG_BAOXUE2,IMG_BAOXUE3,IMG_BAOXUE4,IMG_BAOXUE5,IMG_BAOXUE6,IMG_BAOXUE7,IMG_BAOXUE8,IMG_BAOXUE8,IMG_BAOXUE8,IMG_BAOXUE8,IMG_BAOXUE8,IMG_BAOXUE8,IMG_BAOXUE8,IMG_BAOXUE8,IMG_BAOXUE8},
             
             //22怪友造成的伤害显示   （ makeHarmAll {1376} {1377}）
-            {218,219},
+            {IMG_KAIHUO0,IMG_KAIHUO1},
             
             //23BOSS技能显示          复活         
-            {244,244,245,245,246,246,247,247,248,248,249,250,251},           
+            {IMG_SHANDIAN111,IMG_SHANDIAN111,IMG_SHANDIAN222,IMG_SHANDIAN222,IMG_SHANDIAN333,IMG_SHANDIAN333,IMG_SHANDIAN444,IMG_SHANDIAN444,IMG_SHANDIAN555,IMG_SHANDIAN555,IMG_SHANDIAN666,IMG_SHANDIAN777,IMG_SHANDIAN888},           
             
             //24 减少boss血量
-            {1019},
+            {IMG_JIANHAO},
             
             //25 州际游戏，道具：蘑菇雨效果
-            {202,203,204,205,206,207},
+            {IMG_GOBLIN1,IMG_GOBLIN2,IMG_GOBLIN3,IMG_GOBLIN4,IMG_GOBLIN5,IMG_GOBLIN6},
             
             //26 州际游戏,火凤凰效果
-            {1547},
+            {IMG_ZHANDOU002},
             
             //27 州际游戏,添加庚金士兵
-            {1548},
+            {IMG_ZHANDOU003},
             
             //28 州际游戏,添加韦陀
-            {1549},
+            {IMG_ZHANDOU004},
             
             //29 州际游戏,添加虾兵蟹将
-            {1550},
+            {IMG_ZHANDOU005},
 
             //30魔天轮2
-            {260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261,260,260,261,261},            
+            {IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1,IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1,IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1,IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1,IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1,IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1,IMG_SKILLTISHI0,IMG_SKILLTISHI0,IMG_SKILLTISHI1,IMG_SKILLTISHI1},            
 	};
 	/**
 	 * 特效动画播放速度
@@ -397,10 +397,10 @@ public class GameEffect extends GameInterface implements GameConstant
 	public void addReduceBossHP(){
 		// Only the minus sign and number are seen; this actor stays hidden.
 		this.setVisible(false);
-		jianHao = new ActorImage(1019);
+		jianHao = new ActorImage(IMG_JIANHAO);
 		jianHao.setPosition(x,y);
 		GameStage.addActorByLayIndex(jianHao,layer,gameLayer);
-		jianHaoNum = new ActorNum(2,Gold,(int)(x+20),(int)(y-6),layer,gameLayer);
+		jianHaoNum = new ActorNum(NUMBER_STYLE_2_playUI,Gold,(int)(x+20),(int)(y-6),layer,gameLayer);
 		GameAction.clean();
 		// Removal runs when this 1-second move finishes, before the 1.5-second fade completes.
 		GameAction.moveBy(0, -100, 1);
@@ -424,10 +424,10 @@ public class GameEffect extends GameInterface implements GameConstant
 		GameAction.startAction(jianHaoNum, true, 1);
 	}
 	public void addReduceMoneyNum(){
-		jianHao = new ActorImage(1019);
+		jianHao = new ActorImage(IMG_JIANHAO);
 		jianHao.setPosition(x+30,y-20);
 		GameStage.addActorByLayIndex(jianHao,layer,gameLayer);
-		jianHaoNum = new ActorNum(2,Gold,(int)(x+50),(int)(y-25),layer,gameLayer);
+		jianHaoNum = new ActorNum(NUMBER_STYLE_2_playUI,Gold,(int)(x+50),(int)(y-25),layer,gameLayer);
 		// The gold is taken off when the effect is made. Type 16 also adds it to the round's
 		// lost-gold total.
 		if(type == 17){
@@ -468,10 +468,10 @@ public class GameEffect extends GameInterface implements GameConstant
 	
 	public static GameParticle xiaoGuo_FlyGold;
 	private void addMoneyNum(int _Gold,float x,float y){
-		jiaHao = new ActorImage(1138);
+		jiaHao = new ActorImage(IMG_MONEYJIAHAO);
 		jiaHao.setPosition(x,y);
 		GameStage.addActorByLayIndex(jiaHao,layer,gameLayer);
-		jiaHaoNum = new ActorNum(2,_Gold,(int)(20+x),(int)(y),layer,gameLayer);
+		jiaHaoNum = new ActorNum(NUMBER_STYLE_2_playUI,_Gold,(int)(20+x),(int)(y),layer,gameLayer);
 		GameAction.clean();
 		// The plus label rises 10 over 0.4 s while fading out over 0.5 s.
 		GameAction.alpha(0, 0.5f);
@@ -483,7 +483,7 @@ public class GameEffect extends GameInterface implements GameConstant
 		GameAction.startAction(jiaHaoNum, false, 1);
 	}
 	public static void initParticleFlyGold(){
-		xiaoGuo_FlyGold = new GameParticle(42);
+		xiaoGuo_FlyGold = new GameParticle(DATAPARTICAL_GOLDFLY);
 		GameStage.addActorToMyStage(GameLayer.particle2, xiaoGuo_FlyGold);
 	}
 	private void addParticleFlyGold(float x,float y){

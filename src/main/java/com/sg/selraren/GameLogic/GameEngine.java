@@ -77,7 +77,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 	}
 
 	public void initButtleEffectForParticle() {
-		buttleParticle = new GameParticle(6);
+		buttleParticle = new GameParticle(DATAPARTICAL_BAOZHA2GAI);
 		GameStage.addActorToMyStage(GameLayer.particle2, buttleParticle);
 	}
 

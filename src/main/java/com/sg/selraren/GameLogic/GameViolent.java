@@ -1,6 +1,7 @@
 package com.sg.selraren.GameLogic;
 
 import com.ralmenix.selraren.Particle.GameParticle;
+import com.sg.selraren.pak.PAK_ASSETS;
 import com.sg.selraren.util.GameLayer;
 import com.sg.selraren.util.GameStage;
 
@@ -13,7 +14,7 @@ public class GameViolent {
 
 	/** 加载时建好狂暴的粒子 */
 	public static void initViolentPartivce() {
-		kuangBaoParticle = new GameParticle(62);
+		kuangBaoParticle = new GameParticle(PAK_ASSETS.DATAPARTICAL_KUANGBAOLIZI0);
 		GameStage.addActorToMyStage(GameLayer.particle, kuangBaoParticle);
 	}
 }
