@@ -192,13 +192,13 @@ public class BuySuccess implements GameConstant {
 		payWayJINLI.setSize(370, 230);
 
 		ActorImage mengban = new ActorImage(IMG_DIECENG, 0, 0, payWayJINLI);
-		ActorImage base = new ActorImage(52, 230, 100, payWayJINLI);
-		ActorImage zhifubao = new ActorImage(50, 445, 174, payWayJINLI);
-		ActorImage zhifubaoicon = new ActorImage(51, 449, 260, payWayJINLI);
+		ActorImage base = new ActorImage(IMG_NEW_QDKZ, 230, 100, payWayJINLI);
+		ActorImage zhifubao = new ActorImage(IMG_NEW_ICO_ZHIFUBAO, 445, 174, payWayJINLI);
+		ActorImage zhifubaoicon = new ActorImage(IMG_NEW_ICO_ZHIFUBAO2, 449, 260, payWayJINLI);
 		ActorImage X = new ActorImage(IMG_GAO_B2, 570, 116, payWayJINLI);
-		ActorImage weixin = new ActorImage(48, 320, 174, payWayJINLI);
-		ActorImage weixinicon = new ActorImage(49, 313, 260, payWayJINLI);
-		ActorImage content = new ActorImage(53, 346, 120, payWayJINLI);
+		ActorImage weixin = new ActorImage(IMG_NEW_ICO_WEIXIN, 320, 174, payWayJINLI);
+		ActorImage weixinicon = new ActorImage(IMG_NEW_ICO_WEIXIN2, 313, 260, payWayJINLI);
+		ActorImage content = new ActorImage(IMG_NEW_XUANZE, 346, 120, payWayJINLI);
 		payWayJINLI.addActor(mengban);
 		payWayJINLI.addActor(base);
 		payWayJINLI.addActor(zhifubao);

@@ -73,7 +73,7 @@ public class GameMarket extends GameScreen implements GameConstant {
 		marketBg[3].setCenterPosition(176, 26);
 
 		// 初始化金币的背景
-		int[] goldBaseID = { 601, 602 };
+		int[] goldBaseID = { IMG_JINBIKUANG0, IMG_JINBIKUANG1 };
 		goldBase = new ActorImage[2];
 		for (int i = 0; i < 2; i++) {
 			goldBase[i] = new ActorImage(goldBaseID[i]);

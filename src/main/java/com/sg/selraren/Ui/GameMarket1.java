@@ -46,14 +46,14 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 	 * marketIndex01, liBaoMoney and marketPosXY01 are indexed together by gift slot 0 to 2, so
 	 * their lengths must stay equal.
 	 */
-	int[] marketIndex01 = {558,558,558};//礼包购买按钮
+	int[] marketIndex01 = {IMG_MARKET04,IMG_MARKET04,IMG_MARKET04};//礼包购买按钮
 	/**
 	 * marketIndex02 to 04, daoJuMoney, daoJuNum and marketPosXY02 to 04 are indexed together by
 	 * item slot 0 to 5 in initDaoJu and addListen02, so all need six entries.
 	 */
-	int[] marketIndex02 = {560,560,560,560,560,560};//道具购买按钮
-	int[] marketIndex03 = {567,568,569,570,571,572};//礼包及道具名字
-	int[] marketIndex04 = {562,563,577,565,564,566};//礼包及道具底部的背景
+	int[] marketIndex02 = {IMG_MARKET06,IMG_MARKET06,IMG_MARKET06,IMG_MARKET06,IMG_MARKET06,IMG_MARKET06};//道具购买按钮
+	int[] marketIndex03 = {IMG_MARKET13,IMG_MARKET14,IMG_MARKET15,IMG_MARKET16,IMG_MARKET17,IMG_MARKET18};//礼包及道具名字
+	int[] marketIndex04 = {IMG_MARKET08,IMG_MARKET09,IMG_MARKET23,IMG_MARKET11,IMG_MARKET10,IMG_MARKET12};//礼包及道具底部的背景
 	
 	int[] liBaoMoney = {10,15,20};//礼包价格
 	int[] daoJuMoney = {2,2,6,2,3,2};//道具价格
@@ -102,10 +102,10 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 	public void initImage() {
 		// 设置背景
 		new ActorImage(IMG_BEIJING, 0, 0, marketGroup);
-		new ActorImage(555, 39, 56, marketGroup);
+		new ActorImage(IMG_MARKET01, 39, 56, marketGroup);
 
-		liBao01 = new ActorSprite(0, 111, marketGroup, new int[] { 556, 575 });
-		liBao02 = new ActorSprite(-2, 218, marketGroup, new int[] { 557, 576 });
+		liBao01 = new ActorSprite(0, 111, marketGroup, new int[] { IMG_MARKET02, IMG_MARKET21 });
+		liBao02 = new ActorSprite(-2, 218, marketGroup, new int[] { IMG_MARKET03, IMG_MARKET22 });
 
 		marketGroup.addActor(liBaoGroup);
 		marketGroup.addActor(daoJuGroup);
@@ -330,9 +330,9 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 	}
 
 	public void initLiBao() {
-		new ActorImage(574, 99, 111, liBaoGroup);
-		new ActorImage(573, 314, 111, liBaoGroup);
-		new ActorImage(559, 529, 111, liBaoGroup);
+		new ActorImage(IMG_MARKET20, 99, 111, liBaoGroup);
+		new ActorImage(IMG_MARKET19, 314, 111, liBaoGroup);
+		new ActorImage(IMG_MARKET05, 529, 111, liBaoGroup);
 
 		market01 = new ActorImage[marketIndex01.length];
 
