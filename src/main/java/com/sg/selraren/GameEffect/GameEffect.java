@@ -110,7 +110,7 @@ public class GameEffect extends GameInterface implements GameConstant
 		this.rotaAngle = angle;
 		this.setPosition(x,y);
 		GameStage.addActorByLayIndex(this,layer,lay);
-		this.setStatus(10);
+		this.setStatus(STATUS_LIVE);
 		initProp();
 		this.setTouchable(Touchable.disabled);	
 	}
@@ -128,7 +128,7 @@ public class GameEffect extends GameInterface implements GameConstant
 		this.setPosition(x,y);
 		this.rotaAngle = angle;
 		GameStage.addActorByLayIndex(this,layer,lay);
-		this.setStatus(10);
+		this.setStatus(STATUS_LIVE);
 		initProp();
 		this.setTouchable(Touchable.disabled);	
 	}
@@ -364,7 +364,7 @@ public class GameEffect extends GameInterface implements GameConstant
 		GameAction.addAction(Actions.run(new Runnable() {
 			@Override
 			public void run() {
-				setStatus(19);
+				setStatus(STATUS_DEAD);
 				removeGold();
 				if(type == 15){
 					// The shared particle must already exist through initParticleFlyGold before a
@@ -458,7 +458,7 @@ public class GameEffect extends GameInterface implements GameConstant
 	public void removeReduceGold(){
 		GameStage.removeActor(gameLayer,jianHao);
 		GameStage.removeActor(gameLayer,jianHaoNum);
-		this.setStatus(19);
+		this.setStatus(STATUS_DEAD);
 	}
 
 	public void removeGold(){
@@ -510,7 +510,7 @@ public class GameEffect extends GameInterface implements GameConstant
 				curIndex = (int)(index/animationSpeed)%imgTexture.length;
 				index++;
 				if(index >= imgTexture.length*animationSpeed)
-					this.setStatus(19);
+					this.setStatus(STATUS_DEAD);
 			break;
 			case 1:
 				curIndex = (int)(index/animationSpeed)%imgTexture.length;
@@ -522,16 +522,16 @@ public class GameEffect extends GameInterface implements GameConstant
 				}
 				index++;
 				if(index >= imgTexture.length*animationSpeed)
-					this.setStatus(19);
+					this.setStatus(STATUS_DEAD);
 			break;
 			case 30:
 				curIndex = (int)(index/animationSpeed)%imgTexture.length;
 				index++;
 				if(index >= imgTexture.length*animationSpeed)
-					this.setStatus(19);
+					this.setStatus(STATUS_DEAD);
 				// This type also ends early whenever isMyKuangBao is set.
 				if(GameEngine.engine.gameViolent.isMyKuangBao){
-					this.setStatus(19);
+					this.setStatus(STATUS_DEAD);
 				}
 			break;
 			case 11:
@@ -554,7 +554,7 @@ public class GameEffect extends GameInterface implements GameConstant
 				}
 				index++;
 				if(index >= imgTexture.length*animationSpeed)
-					this.setStatus(19);
+					this.setStatus(STATUS_DEAD);
 				break;
 			case 13:
 				curIndex = (int)(index/animationSpeed) % imgTexture.length;
@@ -582,7 +582,7 @@ public class GameEffect extends GameInterface implements GameConstant
 				curIndex = (int)(index/animationSpeed) % imgTexture.length;
 				index++;
 				if(index >= imgTexture.length*animationSpeed)
-					this.setStatus(19);
+					this.setStatus(STATUS_DEAD);
 				// The rotation is reapplied every tick so the effect follows the turret's angle.
 				this.setRotation(90-GameEngine.engine.paoTai.rotaAngle);
 				break;
@@ -599,7 +599,7 @@ public class GameEffect extends GameInterface implements GameConstant
 				}
 				index++;
 				if(index >= imgTexture.length*animationSpeed){
-					this.setStatus(19);
+					this.setStatus(STATUS_DEAD);
 					
 				}
 				break;
@@ -641,7 +641,7 @@ public class GameEffect extends GameInterface implements GameConstant
 				tempArray.clear();
 				tempArray = null;
 				starMoveindex = 0;
-				this.setStatus(19);
+				this.setStatus(STATUS_DEAD);
 			}
 		}
 	}
