@@ -507,13 +507,13 @@ public class GameEffect extends GameInterface implements GameConstant
 				// Each frame is held for animationSpeed ticks, so a one-shot type ends after
 				// frames × animationSpeed ticks; type 0 at the default speed 2 ends after 3 × 2 =
 				// 6 ticks.
-				curIndex = (int)(index/animationSpeed)%imgTexture.length;
+				curIndex = (index/animationSpeed)%imgTexture.length;
 				index++;
 				if(index >= imgTexture.length*animationSpeed)
 					this.setStatus(STATUS_DEAD);
 			break;
 			case 1:
-				curIndex = (int)(index/animationSpeed)%imgTexture.length;
+				curIndex = (index/animationSpeed)%imgTexture.length;
 				// The fade starts after frame 6 and drops alpha by 0.1 a tick, so it reaches about
 				// zero 10 ticks later, before the 15-frame row ends.
 				if(curIndex>6&&deadAlpha>0){
@@ -525,7 +525,7 @@ public class GameEffect extends GameInterface implements GameConstant
 					this.setStatus(STATUS_DEAD);
 			break;
 			case 30:
-				curIndex = (int)(index/animationSpeed)%imgTexture.length;
+				curIndex = (index/animationSpeed)%imgTexture.length;
 				index++;
 				if(index >= imgTexture.length*animationSpeed)
 					this.setStatus(STATUS_DEAD);
@@ -537,7 +537,7 @@ public class GameEffect extends GameInterface implements GameConstant
 			case 11:
 				// These looping types never end here. The loop only restarts the frames, so their
 				// end comes from an action or a path.
-				curIndex = (int)(index/animationSpeed)%imgTexture.length;
+				curIndex = (index/animationSpeed)%imgTexture.length;
 				index++;
 				if(index >= imgTexture.length*animationSpeed){
 					index = 0;
@@ -545,7 +545,7 @@ public class GameEffect extends GameInterface implements GameConstant
 				break;
 			case 12:
 			case 21:
-				curIndex = (int)(index/animationSpeed) % imgTexture.length;
+				curIndex = (index/animationSpeed) % imgTexture.length;
 				// At 0.025 a tick a full fade takes 40 ticks. Type 12 at speed 2 has only 18 ticks
 				// past frame 6, so it ends at about 0.55 alpha.
 				if(curIndex>6&&deadAlpha>0){
@@ -557,7 +557,7 @@ public class GameEffect extends GameInterface implements GameConstant
 					this.setStatus(STATUS_DEAD);
 				break;
 			case 13:
-				curIndex = (int)(index/animationSpeed) % imgTexture.length;
+				curIndex = (index/animationSpeed) % imgTexture.length;
 				index++;
 				if(index >= imgTexture.length*animationSpeed)
 					index = 0;
@@ -566,7 +566,7 @@ public class GameEffect extends GameInterface implements GameConstant
 			case 14:
 			case 15:
 			case 20:
-				curIndex = (int)(index/animationSpeed) % imgTexture.length;
+				curIndex = (index/animationSpeed) % imgTexture.length;
 				index++;
 				if(index >= imgTexture.length*animationSpeed)
 					index = 0;
@@ -579,7 +579,7 @@ public class GameEffect extends GameInterface implements GameConstant
 			}
 			break;
 			case 22:
-				curIndex = (int)(index/animationSpeed) % imgTexture.length;
+				curIndex = (index/animationSpeed) % imgTexture.length;
 				index++;
 				if(index >= imgTexture.length*animationSpeed)
 					this.setStatus(STATUS_DEAD);
@@ -587,7 +587,7 @@ public class GameEffect extends GameInterface implements GameConstant
 				this.setRotation(90-GameEngine.engine.paoTai.rotaAngle);
 				break;
 			case 23:
-				curIndex = (int)(index/animationSpeed) % imgTexture.length;
+				curIndex = (index/animationSpeed) % imgTexture.length;
 				// The sprite is shown 10 ticks before the effect ends; for the 13-frame row at
 				// speed 2 that is tick 16 of 26. This type needs the constructor that takes a
 				// sprite.
