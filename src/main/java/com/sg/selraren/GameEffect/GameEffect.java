@@ -353,8 +353,7 @@ public class GameEffect extends GameInterface implements GameConstant
 		});
 		Action allAction = Actions.sequence(delay, playAction);
 		// A repeat count of 1 runs the delay and label once.
-		Action allAction2 = Actions.repeat(1, allAction);
-		GameAction.addAction(allAction2);
+		GameAction.addAction(Actions.repeat(1, allAction));
 		
 		GameAction.moveTo(x,y-20,0.2f);
 		GameAction.moveTo(x,y,0.2f);
