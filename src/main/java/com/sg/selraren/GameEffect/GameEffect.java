@@ -604,7 +604,7 @@ public class GameEffect extends GameInterface implements GameConstant
 				break;
 		}
 	}
-	Array<MyPoint> tempArray;
+	Array<MyPoint> pathPoints;
 	int starMoveindex = 0;
 	float scaleGold = 0.3f;
 	/**
@@ -616,29 +616,29 @@ public class GameEffect extends GameInterface implements GameConstant
 		// The end x follows the HP bar. At full HP it is 48 + 234 - 125 = 157, and at half HP it
 		// is 40.
 		MyPoint endPoint = new MyPoint((int)(48+GameEngine.tmp_Hp*234f/GameEngine.HP_MAX) - 125,-66);
-		tempArray = MyTools.calculatePointsConic(beginPoint, midPoint,endPoint);
+		pathPoints = MyTools.calculatePointsConic(beginPoint, midPoint,endPoint);
 	}
 	
 	/**
 	 * 排行结束时  开局获得的金币飞到右上角的轨迹运行
 	 */
 	public void starEffRun_kaijujinbifangun(){
-		if(tempArray != null && tempArray.size > 0){
-			MyPoint tempPoint = tempArray.get(starMoveindex);
-			this.setPosition(tempPoint.x, tempPoint.y);
+		if(pathPoints != null && pathPoints.size > 0){
+			MyPoint pathPoint = pathPoints.get(starMoveindex);
+			this.setPosition(pathPoint.x, pathPoint.y);
 			// The path advances four points per tick.
 			starMoveindex += 4;
 			// Shrinking starts halfway along the path and ends at the end. With 202 points it runs
 			// from index 100 to 200, which is 25 ticks, taking the scale from 0.3 to 0.175.
-			if(starMoveindex >= (tempArray.size-2)/2 && scaleGold >= 0){
+			if(starMoveindex >= (pathPoints.size-2)/2 && scaleGold >= 0){
 				scaleGold -= 0.005f;
 				this.setScale(scaleGold);
 			}
 			// The stop test uses size-2 and comes after the get, so get always reads an index
 			// below size.
-			if(starMoveindex >= tempArray.size-2){
-				tempArray.clear();
-				tempArray = null;
+			if(starMoveindex >= pathPoints.size-2){
+				pathPoints.clear();
+				pathPoints = null;
 				starMoveindex = 0;
 				this.setStatus(STATUS_DEAD);
 			}

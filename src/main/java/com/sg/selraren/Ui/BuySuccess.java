@@ -438,8 +438,8 @@ public class BuySuccess implements GameConstant {
 				for (i = 0; i < 15; i++) {
 					int randX = GameRandom.result(100, 700);
 					int randY = GameRandom.result(-200, 100);
-					int x = GameRandom.result(400, 500);
-					GameEngine.engine.addToVector(randX, randY, 24, 0, x,
+					int endY = GameRandom.result(400, 500);
+					GameEngine.engine.addToVector(randX, randY, 24, 0, endY,
 							GameEngine.engine.skillShot, -90, 1000, GameLayer.ui);
 				}
 				GameEngine.engine.gameSkills.yuanZiDanCD = 25;
@@ -483,8 +483,8 @@ public class BuySuccess implements GameConstant {
 			for (i = 0; i < 15; i++) {
 				int randX = GameRandom.result(100, 700);
 				int randY = GameRandom.result(-200, 100);
-				int x = GameRandom.result(400, 500);
-				GameEngine.engine.addToVector(randX, randY, 24, 0, x,
+				int endY = GameRandom.result(400, 500);
+				GameEngine.engine.addToVector(randX, randY, 24, 0, endY,
 						GameEngine.engine.skillShot, -90, 1000, GameLayer.ui);
 			}
 			GameEngine.engine.gameSkills.yuanZiDanCD = 25;
@@ -555,8 +555,8 @@ public class BuySuccess implements GameConstant {
 			for (i = 0; i < 15; i++) {
 				int randX = GameRandom.result(100, 700);
 				int randY = GameRandom.result(-200, 100);
-				int x = GameRandom.result(400, 500);
-				GameEngine.engine.addToVector(randX, randY, 24, 0, x,
+				int endY = GameRandom.result(400, 500);
+				GameEngine.engine.addToVector(randX, randY, 24, 0, endY,
 						GameEngine.engine.skillShot, -90, 1000, GameLayer.ui);
 			}
 			GameEngine.engine.gameSkills.yuanZiDanCD = 25;

@@ -34,7 +34,7 @@ public class GameMarket extends GameScreen implements GameConstant {
 	public static boolean isguanbi = false;//  关闭从商店出来的标记
 	// **********小礼包*****
 	static float[] giftScale = new float[] { 0.8f, 0.8f, 1f, 1f, 1f };
-	static Group sG = new Group();
+	static Group smallGiftGroup = new Group();
 	static ActorImage smallBase;//小项目背景底图
 	static ActorImage smallBack;
 	static int smallCount = 0; // 显示大小礼包计数
@@ -189,12 +189,12 @@ public class GameMarket extends GameScreen implements GameConstant {
 					int pointer, int button) {
 				back[1].setVisible(true);
 
-				// removeAll needs the arrays filled by initGameMarket. sG is then emptied and
+				// removeAll needs the arrays filled by initGameMarket. smallGiftGroup is then emptied and
 				// detached from any parent, not only from the stage.
 				removeAll();
-				GameStage.removeActor(sG);
-				sG.clear();
-				sG.remove();
+				GameStage.removeActor(smallGiftGroup);
+				smallGiftGroup.clear();
+				smallGiftGroup.remove();
 				
 				isguanbi = false;
 				
@@ -277,7 +277,7 @@ public class GameMarket extends GameScreen implements GameConstant {
 			GameStage.removeActor(goldBase[i]);
 		}
 
-		GameStage.removeActor(sG);
+		GameStage.removeActor(smallGiftGroup);
 		GameStage.removeActor(gold);
 	}
 

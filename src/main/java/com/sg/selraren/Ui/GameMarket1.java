@@ -340,12 +340,12 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 			market01[i] = new ActorImage(marketIndex01[i], marketPosXY01[i][0],
 					marketPosXY01[i][1], liBaoGroup);
 
-			ActorNum num01 = new ActorNum(NUMBER_STYLE_28_markenum, liBaoMoney[i],
+			ActorNum priceNum = new ActorNum(NUMBER_STYLE_28_markenum, liBaoMoney[i],
 					BOTTOM_LEFT, marketPosXY01[i][0]+74,
 					marketPosXY01[i][1]+21, liBaoGroup);
 			// The price number lies on top of the button, and disabling its touch lets taps reach
 			// the button below.
-			num01.setTouchable(Touchable.disabled);
+			priceNum.setTouchable(Touchable.disabled);
 
 			addListen01(i);
 		}
@@ -362,10 +362,10 @@ public class GameMarket1 extends GameScreen implements GameConstant{
 					marketPosXY03[i][1], daoJuGroup);
 			market02[i] = new ActorImage(marketIndex02[i], marketPosXY02[i][0],
 					marketPosXY02[i][1], daoJuGroup);
-			ActorNum num01 = new ActorNum(NUMBER_STYLE_28_markenum, daoJuMoney[i],
+			ActorNum priceNum = new ActorNum(NUMBER_STYLE_28_markenum, daoJuMoney[i],
 					BOTTOM_LEFT, marketPosXY02[i][0]+63,
 					marketPosXY02[i][1]+12, daoJuGroup);
-			num01.setTouchable(Touchable.disabled);
+			priceNum.setTouchable(Touchable.disabled);
 			// The quantity is drawn 112 px above the button for every slot except 2.
 			if (i != 2) {
 				new ActorNum(NUMBER_STYLE_29_marketnum, daoJuNum[i], BOTTOM_LEFT, marketPosXY02[i][0]+91,
