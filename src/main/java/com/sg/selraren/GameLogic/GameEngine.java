@@ -45,7 +45,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 	/** 每六关一张背景，96 关和无尽模式另算 */
 	static int[] backImg = { IMG_MAP1, IMG_MAP2, IMG_MAP3, IMG_MAP4, IMG_5MAP, IMG_MAP6, IMG_MAP7, IMG_MAP8, IMG_MAP9,
 			IMG_MAP10, IMG_MAP11, IMG_MAP12, IMG_MAP13, IMG_MAP14, IMG_MAP14, IMG_MAP16, IMG_MAP6 };
-	public static GameParticle buttleParticle;// 子弹爆炸
+	public static GameParticle bulletParticle;// 子弹爆炸
 
 	public Group curStateGroup;// 进入战斗时的开场动画
 	public GameLose gl;
@@ -77,8 +77,8 @@ public class GameEngine extends GameScreen implements GameConstant {
 	}
 
 	public void initButtleEffectForParticle() {
-		buttleParticle = new GameParticle(DATAPARTICAL_BAOZHA2GAI);
-		GameStage.addActorToMyStage(GameLayer.particle2, buttleParticle);
+		bulletParticle = new GameParticle(DATAPARTICAL_BAOZHA2GAI);
+		GameStage.addActorToMyStage(GameLayer.particle2, bulletParticle);
 	}
 
 	/** 加载的最后一步：本关的防线和计数 */

@@ -93,7 +93,7 @@ public class GameMarket extends GameScreen implements GameConstant {
 		initBack();// 初始化返回按钮
 		initGift(); // 初始化礼包
 
-		initPraticle();
+		initParticle();
 
 		setAV();
 
@@ -156,7 +156,7 @@ public class GameMarket extends GameScreen implements GameConstant {
 		GameAction.startAction(marketBg[3], false, 1);
 	}
 
-	public static void initPraticle() {
+	public static void initParticle() {
 	}
 
 	public static void initBack() {
