@@ -24,9 +24,9 @@ public class GiftBoom2 extends GiftBase {
 	public static Group bigG ;
 	
 	public GiftBoom2(int type){
-		imgIndex_BG = 469;
-		imgIndex_price_A = 496;
-		imgIndex_price_B = 507;
+		imgIndex_BG = IMG_BOOM_BG;
+		imgIndex_price_A = IMG_PRICE_A3;
+		imgIndex_price_B = IMG_PRICE_B3;
 		pricePosX = 409;
 		pricePosY = 256;
 		if(GameMain.payType == GameMain.PAY_B){

@@ -23,9 +23,9 @@ public class GiftChaojilibao2 extends GiftBase implements GameConstant {
 	public static Group bigG;
 	
 	public GiftChaojilibao2(int type){
-		imgIndex_BG = 471;
-		imgIndex_price_A = 492;
-		imgIndex_price_B = 503;
+		imgIndex_BG = IMG_CHAOZHI_BG;
+		imgIndex_price_A = IMG_PRICE_A15;
+		imgIndex_price_B = IMG_PRICE_B15;
 		shopX = -260;
 		shopY = 120;
 		bigG = new Group();

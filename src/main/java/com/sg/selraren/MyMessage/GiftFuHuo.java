@@ -21,9 +21,9 @@ public class GiftFuHuo extends GiftBase {
 	public static Group bigG;
 
 	public GiftFuHuo(int type) {
-		imgIndex_BG = 493;
-		imgIndex_price_A = 493;
-		imgIndex_price_B = 504;
+		imgIndex_BG = IMG_PRICE_A2;
+		imgIndex_price_A = IMG_PRICE_A2;
+		imgIndex_price_B = IMG_PRICE_B2;
 		pricePosX = 366;
 		pricePosY = 97;
 		bigG = new Group();

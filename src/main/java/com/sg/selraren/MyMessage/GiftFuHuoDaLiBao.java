@@ -25,9 +25,9 @@ public class GiftFuHuoDaLiBao extends GiftBase {
 
 		// These are the defaults. The constructor sets giftType only inside the pay-type branches
 		// below, so an unmatched payType keeps these positions and leaves giftType unset here.
-		imgIndex_BG = 475;
-		imgIndex_price_A = 499;
-		imgIndex_price_B = 510;
+		imgIndex_BG = IMG_FUHUO2_BG;
+		imgIndex_price_A = IMG_PRICE_A8;
+		imgIndex_price_B = IMG_PRICE_B8;
 		pricePosX = 386;
 		pricePosY = 83;
 		// The old bigG is not freed first. Assigning a new group drops the only static reference

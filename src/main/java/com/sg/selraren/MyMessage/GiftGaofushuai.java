@@ -27,9 +27,9 @@ public class GiftGaofushuai extends GiftBase implements GameConstant {
 		 // Runs before bigG is reassigned, so a previous popup of this class leaves the stage
 		 // instead of becoming unreachable.
 		 free();
-		imgIndex_BG = 477;
-		imgIndex_price_A = 495;
-		imgIndex_price_B = 506;
+		imgIndex_BG = IMG_GAO_BG;
+		imgIndex_price_A = IMG_PRICE_A29;
+		imgIndex_price_B = IMG_PRICE_B29;
 		pricePosX = 420;
 		pricePosY = 85;
 		shopX = -260;

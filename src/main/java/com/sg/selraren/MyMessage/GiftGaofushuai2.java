@@ -27,9 +27,9 @@ public class GiftGaofushuai2 extends GiftBase implements GameConstant {
 		 // Frees only GiftGaofushuai2.bigG. A GiftGaofushuai group that opened this popup is left
 		 // in place.
 		 free();
-		imgIndex_BG = 477;
-		imgIndex_price_A = 495;
-		imgIndex_price_B = 506;
+		imgIndex_BG = IMG_GAO_BG;
+		imgIndex_price_A = IMG_PRICE_A29;
+		imgIndex_price_B = IMG_PRICE_B29;
 		pricePosX = 420;
 		pricePosY = 85;
 		shopX = -260;

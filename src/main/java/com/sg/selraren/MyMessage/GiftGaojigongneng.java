@@ -21,9 +21,9 @@ public class GiftGaojigongneng extends GiftBase {
 	public static Group bigG;
 
 	public GiftGaojigongneng(int type) {
-		imgIndex_BG = 497;
-		imgIndex_price_A = 497;
-		imgIndex_price_B = 508;
+		imgIndex_BG = IMG_PRICE_A4;
+		imgIndex_price_A = IMG_PRICE_A4;
+		imgIndex_price_B = IMG_PRICE_B4;
 		pricePosX = 535;
 		pricePosY = 35;
 		// Scale 0.4 and the positive shop offsets apply to every pay type, because no branch below

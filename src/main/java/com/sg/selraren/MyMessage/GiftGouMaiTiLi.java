@@ -26,9 +26,9 @@ public class GiftGouMaiTiLi extends GiftBase {
 	public static Group bigG;
 
 	public GiftGouMaiTiLi(int type) {
-		imgIndex_BG = 482;
-		imgIndex_price_A = 498;
-		imgIndex_price_B = 509;
+		imgIndex_BG = IMG_HP_BG;
+		imgIndex_price_A = IMG_PRICE_A6;
+		imgIndex_price_B = IMG_PRICE_B6;
 		pricePosX = 409;
 		pricePosY = 118;
 		bigG = new Group();

@@ -26,9 +26,9 @@ public class GiftIce extends GiftBase {
 	public static Group bigG;
 
 	public GiftIce(int type) {
-		imgIndex_BG = 483;
-		imgIndex_price_A = 493;
-		imgIndex_price_B = 504;
+		imgIndex_BG = IMG_ICE_BG;
+		imgIndex_price_A = IMG_PRICE_A2;
+		imgIndex_price_B = IMG_PRICE_B2;
 		pricePosX = 409;
 		pricePosY = 256;
 		// scale, shopX and shopY apply to every pay type. GiftIce2 uses the same values.

@@ -24,9 +24,9 @@ public class GiftIce2 extends GiftBase {
 	public static Group bigG;
 
 	public GiftIce2(int type) {
-		imgIndex_BG = 483;
-		imgIndex_price_A = 493;
-		imgIndex_price_B = 504;
+		imgIndex_BG = IMG_ICE_BG;
+		imgIndex_price_A = IMG_PRICE_A2;
+		imgIndex_price_B = IMG_PRICE_B2;
 		pricePosX = 409;
 		pricePosY = 256;
 		scale = 0.4f;

@@ -20,13 +20,13 @@ public class GiftJinBiBuZu implements GameConstant {
 		ActorImage goldImage = null;
 		if (type == 0)
 		{
-			goldImage = new ActorImage(486, 226, 20, goldGroup);
+			goldImage = new ActorImage(IMG_JINBIBUZU, 226, 20, goldGroup);
 		} else if (type == 1)
 		{
-			goldImage = new ActorImage(513, 226, 20, goldGroup);
+			goldImage = new ActorImage(IMG_TIAOZHANQUANBUZU, 226, 20, goldGroup);
 		} else if (type == 2)
 		{
-			goldImage = new ActorImage(88, 226, 20, goldGroup);
+			goldImage = new ActorImage(IMG_YIHUODELZS, 226, 20, goldGroup);
 		}
 		GameStage.addActorToMyStage(GameLayer.top, goldGroup);
 		// Both actions run in parallel. The image grows from 0 to 1 in 0.1 s. After a 0.3 s delay
