@@ -49,14 +49,14 @@ public class GiftBase extends noMoney_GiftBase {
 		buyActor.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				BuySuccess.sendMeg(payId);
 			}
 		});
 		cancelActor.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.WHITE);
 				cancelActor.setTouchable(Touchable.disabled);
 				if (MyGameCanvas.gameStatus == 2 && !GameEngine.isMidMenu && !GameLose.isLose && !GameZhuanPan.isTips) {

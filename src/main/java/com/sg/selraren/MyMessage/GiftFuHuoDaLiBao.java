@@ -94,7 +94,7 @@ public class GiftFuHuoDaLiBao extends GiftBase {
 		buyActor.addListener(new ClickListener() {
 			public boolean touchDown(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y, int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				// Returning super's result keeps touchUp delivered after touchDown.
 				return super.touchDown(event, x, y, pointer, button);
 			};
@@ -106,7 +106,7 @@ public class GiftFuHuoDaLiBao extends GiftBase {
 		});
 		cancelActor.addListener(new ClickListener() {
 			public boolean touchDown(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y, int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			};

@@ -99,7 +99,7 @@ public class GiftGaofushuai2 extends GiftBase implements GameConstant {
 		buyActor.addListener(new ClickListener() {
 			public boolean touchDown(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y, int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			};
 
@@ -113,7 +113,7 @@ public class GiftGaofushuai2 extends GiftBase implements GameConstant {
 		});
 		cancelActor.addListener(new ClickListener() {
 			public boolean touchDown(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y, int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			};

@@ -97,7 +97,7 @@ public class GiftGaojigongneng extends GiftBase {
 		cancelActor.addListener(new ClickListener() {
 			public boolean touchDown(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y, int pointer, int button) {
 				cancelActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			};
 
@@ -116,7 +116,7 @@ public class GiftGaojigongneng extends GiftBase {
 				// setST(15) switches state.
 				if(GameEngine.gameRank>=1000&&GameWarEndless.warNum>=4){
 					if(MyGameCanvas.myGameCanvas.gameStatus==2){
-						MapData.sound.playMusic(3);
+						MapData.sound.playMusic(MUSIC_MUSIC_MENU);
 						GameStage.clearAllLayers();
 						MyGameCanvas.myGameCanvas.setST(15);
 					}
@@ -132,7 +132,7 @@ public class GiftGaojigongneng extends GiftBase {
 		buyActor.addListener(new ClickListener() {
 			public boolean touchDown(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y, int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			};
 

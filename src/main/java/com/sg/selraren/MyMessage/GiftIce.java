@@ -101,7 +101,7 @@ public class GiftIce extends GiftBase {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 
@@ -127,7 +127,7 @@ public class GiftIce extends GiftBase {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}
