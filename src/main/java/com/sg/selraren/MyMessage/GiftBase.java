@@ -59,7 +59,7 @@ public class GiftBase extends noMoney_GiftBase {
 				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.WHITE);
 				cancelActor.setTouchable(Touchable.disabled);
-				if (MyGameCanvas.gameStatus == 2 && !GameEngine.isMidMenu && !GameLose.isLose && !GameZhuanPan.isTips) {
+				if (MyGameCanvas.gameStatus == ST_PLAY && !GameEngine.isMidMenu && !GameLose.isLose && !GameZhuanPan.isTips) {
 					GameContinue.initGameContinue();
 				}
 				GameBase.isTips = false;

@@ -119,7 +119,7 @@ public class GiftBoom2 extends GiftBase {
 					int button) {
 				cancelActor.setColor(1, 1, 1, 1);
 				cancelActor.setTouchable(Touchable.disabled);
-				if(MyGameCanvas.gameStatus == 2 && !GameEngine.isMidMenu && !GameLose.isLose && !GameZhuanPan.isTips){
+				if(MyGameCanvas.gameStatus == ST_PLAY && !GameEngine.isMidMenu && !GameLose.isLose && !GameZhuanPan.isTips){
 					GameContinue.initGameContinue();
 				}
 				GameBase.isTips = false;

@@ -119,7 +119,7 @@ public class GiftChaojilibao extends GiftBase implements GameConstant {
 				if(GameGift.stype < 0){
 					GameBase.setGroupRemove(bigG, false, false);
 					if(!isChaoZhi){
-						if(MyGameCanvas.gameStatus == 2 && !GameEngine.isMidMenu){
+						if(MyGameCanvas.gameStatus == ST_PLAY && !GameEngine.isMidMenu){
 							GameEngine.engine.gl.loseInterface();
 						}
 					}

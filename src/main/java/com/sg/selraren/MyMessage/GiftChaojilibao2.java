@@ -117,7 +117,7 @@ public class GiftChaojilibao2 extends GiftBase implements GameConstant {
 				cancelActor.setTouchable(Touchable.disabled);
 				if(GameGift.stype < 0){
 					GameBase.setGroupRemove(bigG, false, false);
-					if(MyGameCanvas.gameStatus == 2 && !GameEngine.isMidMenu){
+					if(MyGameCanvas.gameStatus == ST_PLAY && !GameEngine.isMidMenu){
 						GameEngine.engine.gl.loseInterface();
 					}
 				}else{

@@ -111,7 +111,7 @@ public class GiftFuHuo extends GiftBase {
 				if (GameGift.stype < 0) {
 					GameBase.setGroupRemove(bigG, false, false);
 					if(!GameEngine.isaotemadalibao){
-						if (MyGameCanvas.gameStatus == 2 && !GameEngine.isMidMenu) {
+						if (MyGameCanvas.gameStatus == ST_PLAY && !GameEngine.isMidMenu) {
 							GameEngine.engine.gl.loseInterface();
 						}
 					}

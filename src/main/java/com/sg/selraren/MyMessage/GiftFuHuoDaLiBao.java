@@ -119,7 +119,7 @@ public class GiftFuHuoDaLiBao extends GiftBase {
 					GameBase.setGroupRemove(bigG, false, false);
 					// The lose screen opens only when no AoTeMa gift is queued, gameStatus is 2
 					// and the mid-game menu is closed.
-					if (!GameEngine.isaotemadalibao && MyGameCanvas.gameStatus==2 && !GameEngine.isMidMenu) {
+					if (!GameEngine.isaotemadalibao && MyGameCanvas.gameStatus==ST_PLAY && !GameEngine.isMidMenu) {
 						MyLog.Log("进入失败界面");
 						GameEngine.engine.gl.loseInterface();
 					}

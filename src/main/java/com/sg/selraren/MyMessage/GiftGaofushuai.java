@@ -131,7 +131,7 @@ public class GiftGaofushuai extends GiftBase implements GameConstant {
 
 					// While GameWin.isgaofushuailibao is set, closing does not open the lose
 					// screen.
-					if (!GameWin.isgaofushuailibao&&MyGameCanvas.gameStatus==2 && !GameEngine.isMidMenu) {
+					if (!GameWin.isgaofushuailibao&&MyGameCanvas.gameStatus==ST_PLAY && !GameEngine.isMidMenu) {
 						GameEngine.engine.gl.loseInterface();
 					}
 				} else {

@@ -127,7 +127,7 @@ public class GiftGaofushuai2 extends GiftBase implements GameConstant {
 
 					// The lose screen is skipped while GameWin.isgaofushuailibao is set. The flag
 					// is cleared below in either case.
-					if (!GameWin.isgaofushuailibao&&MyGameCanvas.gameStatus==2 && !GameEngine.isMidMenu) {
+					if (!GameWin.isgaofushuailibao&&MyGameCanvas.gameStatus==ST_PLAY && !GameEngine.isMidMenu) {
 						GameEngine.engine.gl.loseInterface();
 					}
 				} else {

@@ -113,15 +113,15 @@ public class GiftGaojigongneng extends GiftBase {
 				}
 				GameBase.isTips = false;
 				// Both limits must hold together with gameStatus 2. Layers are cleared before
-				// setST(15) switches state.
+				// setST(ST_SUPERGAME) switches state.
 				if(GameEngine.gameRank>=1000&&GameWarEndless.warNum>=4){
-					if(MyGameCanvas.myGameCanvas.gameStatus==2){
+					if(MyGameCanvas.myGameCanvas.gameStatus==ST_PLAY){
 						MapData.sound.playMusic(MUSIC_MUSIC_MENU);
 						GameStage.clearAllLayers();
-						MyGameCanvas.myGameCanvas.setST(15);
+						MyGameCanvas.myGameCanvas.setST(ST_SUPERGAME);
 					}
 				}
-				if(MyGameCanvas.myGameCanvas.gameStatus==4){
+				if(MyGameCanvas.myGameCanvas.gameStatus==ST_SHOP){
 					if(!GameTeachOther.isTeach_shengji){
 						
 					}

@@ -127,7 +127,7 @@ public class GiftGouMaiTiLi extends GiftBase {
 				// only when nothing was bought.
 				if (GameGift.stype < 0) {
 					GameBase.setGroupRemove(bigG, false, false);
-					if (MyGameCanvas.gameStatus == 2) {
+					if (MyGameCanvas.gameStatus == ST_PLAY) {
 						if (!GameEngine.isMidMenu) {
 							GameEngine.engine.gl.loseInterface();
 						}

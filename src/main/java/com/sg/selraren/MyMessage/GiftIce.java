@@ -141,7 +141,7 @@ public class GiftIce extends GiftBase {
 				// Closing opens the continue screen only under these conditions: during play
 				// (gameStatus 2), outside the mid menu, and with neither the lose screen nor the
 				// wheel tips showing.
-				if (MyGameCanvas.gameStatus == 2) {
+				if (MyGameCanvas.gameStatus == ST_PLAY) {
 					if (!GameEngine.isMidMenu) {
 						if (!GameLose.isLose && !GameZhuanPan.isTips) {
 							GameContinue.initGameContinue();

@@ -128,7 +128,7 @@ public class GiftIce2 extends GiftBase {
 				cancelActor.setTouchable(Touchable.disabled);
 				// Same condition as GiftIce: only during play, outside the mid menu, and with no
 				// lose screen or wheel tips does closing open the continue screen.
-				if (MyGameCanvas.gameStatus == 2) {
+				if (MyGameCanvas.gameStatus == ST_PLAY) {
 					if (!GameEngine.isMidMenu) {
 						if (!GameLose.isLose && !GameZhuanPan.isTips) {
 							GameContinue.initGameContinue();
