@@ -43,8 +43,7 @@ public class GiftJinBiBuZu implements GameConstant {
 				goldGroup.remove();
 			}
 		});
-		Action action2 = Actions.sequence(detime, ah, action);
-		goldImage.addAction(action2);
+		goldImage.addAction(Actions.sequence(detime, ah, action));
 	}
 
 }
