@@ -16,34 +16,34 @@ import com.sg.selraren.util.GameStage;
 public class GiftJinBiBuZu implements GameConstant {
 
 	public GiftJinBiBuZu(int type) {
-		final Group goldGroup = new Group();
-		ActorImage goldImage = null;
+		final Group toastGroup = new Group();
+		ActorImage toastImage = null;
 		if (type == 0)
 		{
-			goldImage = new ActorImage(IMG_JINBIBUZU, 226, 20, goldGroup);
+			toastImage = new ActorImage(IMG_JINBIBUZU, 226, 20, toastGroup);
 		} else if (type == 1)
 		{
-			goldImage = new ActorImage(IMG_TIAOZHANQUANBUZU, 226, 20, goldGroup);
+			toastImage = new ActorImage(IMG_TIAOZHANQUANBUZU, 226, 20, toastGroup);
 		} else if (type == 2)
 		{
-			goldImage = new ActorImage(IMG_YIHUODELZS, 226, 20, goldGroup);
+			toastImage = new ActorImage(IMG_YIHUODELZS, 226, 20, toastGroup);
 		}
-		GameStage.addActorToMyStage(GameLayer.top, goldGroup);
+		GameStage.addActorToMyStage(GameLayer.top, toastGroup);
 		// Both actions run in parallel. The image grows from 0 to 1 in 0.1 s. After a 0.3 s delay
 		// it fades over 0.3 s, so the group is cleared at about 0.6 s.
-		goldImage.setScale(0);
-		goldImage.addAction(Actions.scaleTo(1, 1, 0.1f, Interpolation.swing));
+		toastImage.setScale(0);
+		toastImage.addAction(Actions.scaleTo(1, 1, 0.1f, Interpolation.swing));
 		Action detime = Actions.delay(0.3f);
-		Action ah = Actions.alpha(0, 0.3f);
-		Action action = Actions.run(new Runnable() {
+		Action fadeOut = Actions.alpha(0, 0.3f);
+		Action removeGroup = Actions.run(new Runnable() {
 			@Override
 			public void run() {
 				// Empties the group and takes it off the layer.
-				goldGroup.clear();
-				goldGroup.remove();
+				toastGroup.clear();
+				toastGroup.remove();
 			}
 		});
-		goldImage.addAction(Actions.sequence(detime, ah, action));
+		toastImage.addAction(Actions.sequence(detime, fadeOut, removeGroup));
 	}
 
 }
