@@ -21,7 +21,7 @@ public class GiftSummerHoilday extends GiftBase {
 	public static Group bigG;
 
 	public GiftSummerHoilday(int type) {
-		imgIndex_BG = 1544;
+		imgIndex_BG = IMG_LIBAO001;
 		bigG = new Group();
 		if (GameMain.payType == GameMain.PAY_B) {
 			giftType = GiftType.summerhoilday;

@@ -29,9 +29,9 @@ public class GiftTiaoZhan2 extends GiftBase {
 			GameStage.removeActor(bigG);
 	}
 	public GiftTiaoZhan2(int type) {
-		imgIndex_BG=512;//动图背景
-		imgIndex_price_A=493;//“￥”
-		imgIndex_price_B=504;//数字
+		imgIndex_BG=IMG_TIAOZHAN_BG;//动图背景
+		imgIndex_price_A=IMG_PRICE_A2;//“￥”
+		imgIndex_price_B=IMG_PRICE_B2;//数字
 		pricePosX=422;
 		pricePosY=119;
 		scale=0.4f;

@@ -26,9 +26,9 @@ public class GiftWuQiShengJi extends GiftBase {
 			GameStage.removeActor(bigG);
 	}
 	public GiftWuQiShengJi(int type) {
-		imgIndex_BG=488;//动图背景
-		imgIndex_price_A=499;//“￥”
-		imgIndex_price_B=510;//数字
+		imgIndex_BG=IMG_MANJI_BG;//动图背景
+		imgIndex_price_A=IMG_PRICE_A8;//“￥”
+		imgIndex_price_B=IMG_PRICE_B8;//数字
 		pricePosX=334;
 		pricePosY=93;
 		// Each new instance replaces the static bigG, so free() only reaches this popup's group.

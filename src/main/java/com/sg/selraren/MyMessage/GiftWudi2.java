@@ -30,9 +30,9 @@ public class GiftWudi2 extends GiftBase {
 			GameStage.removeActor(bigG);
 	}
 	public GiftWudi2(int type) {
-		imgIndex_BG=472;//动图背景
-		imgIndex_price_A=493;//“￥”
-		imgIndex_price_B=504;//数字
+		imgIndex_BG=IMG_DEFEND_BG;//动图背景
+		imgIndex_price_A=IMG_PRICE_A2;//“￥”
+		imgIndex_price_B=IMG_PRICE_B2;//数字
 		pricePosX=409;
 		pricePosY=256;
 		scale=0.4f;

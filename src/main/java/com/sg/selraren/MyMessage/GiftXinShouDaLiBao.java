@@ -29,17 +29,17 @@ public class GiftXinShouDaLiBao extends GiftBase {
 	 */
 	public GiftXinShouDaLiBao(int type) {
 		if(GameMain.isjidi){
-			imgIndex_BG = 516;
-			imgIndex_price_A = 489;
-			imgIndex_price_B = 500;
+			imgIndex_BG = IMG_XINSHOU_BG2;
+			imgIndex_price_A = IMG_PRICE_A001;
+			imgIndex_price_B = IMG_PRICE_B001;
 			if(GameMain.isDisanfang && !GameMain.isUC){
-				imgIndex_price_A = 490;
-				imgIndex_price_B = 501;
+				imgIndex_price_A = IMG_PRICE_A01;
+				imgIndex_price_B = IMG_PRICE_B01;
 			}
 		}else{
-			imgIndex_BG = 516;
-			imgIndex_price_A = 490;
-			imgIndex_price_B = 501;
+			imgIndex_BG = IMG_XINSHOU_BG2;
+			imgIndex_price_A = IMG_PRICE_A01;
+			imgIndex_price_B = IMG_PRICE_B01;
 		}
 		
 		// This is the default price X, 422 if isjidi is set and 342 if not. Each payType branch

@@ -27,9 +27,9 @@ public class GiftXinShouFuHuo extends GiftBase {
 	 * The default price position 380,111 equals PAY_E. PAY_B, C, D and F move it to 378,125.
 	 */
 	public GiftXinShouFuHuo(int type) {
-		imgIndex_BG = 474;
-		imgIndex_price_A = 490;
-		imgIndex_price_B = 501;
+		imgIndex_BG = IMG_FUHUO1_BG;
+		imgIndex_price_A = IMG_PRICE_A01;
+		imgIndex_price_B = IMG_PRICE_B01;
 
 			pricePosX = 380;
 			pricePosY = 111;

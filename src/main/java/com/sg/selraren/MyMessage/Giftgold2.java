@@ -30,9 +30,9 @@ public class Giftgold2 extends GiftBase {
 	 * type sets giftType and the button positions.
 	 */
 	public Giftgold2(int type) {
-		imgIndex_BG = 484;
-		imgIndex_price_A = 493;
-		imgIndex_price_B = 504;
+		imgIndex_BG = IMG_JINBI_BG;
+		imgIndex_price_A = IMG_PRICE_A2;
+		imgIndex_price_B = IMG_PRICE_B2;
 			pricePosX = 429;
 			pricePosY = 118;
 			scale = 0.4f;

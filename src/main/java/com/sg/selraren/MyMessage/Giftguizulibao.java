@@ -30,9 +30,9 @@ public class Giftguizulibao extends GiftBase implements GameConstant{
 	 */
 	public Giftguizulibao(int type) {
 
-		imgIndex_BG = 480;
-		imgIndex_price_A = 498;
-		imgIndex_price_B = 509;
+		imgIndex_BG = IMG_GUIZU_BG;
+		imgIndex_price_A = IMG_PRICE_A6;
+		imgIndex_price_B = IMG_PRICE_B6;
 		shopX = -260;
 		shopY = 120;
 		if (GameMain.payType == GameMain.PAY_B&& !GameMarket.isguanbi) {

@@ -19,7 +19,7 @@ public class NoMoneyGiftXinShouDaLiBao extends noMoney_GiftBase{
 	
 	public NoMoneyGiftXinShouDaLiBao(int type){
 		//0.背景
-		imgIndex_BG = 515;
+		imgIndex_BG = IMG_XINSHOU_BG;
 		//3.buy图片/坐标
 		buyPosX = 312;
 		buyPosY = 365;

@@ -26,10 +26,10 @@ public class NoMoney_GiftGaofushuai3 extends GiftBase implements GameConstant{
 		// being left unreachable.
 		free();
 		//0.背景
-		imgIndex_BG = 477;
+		imgIndex_BG = IMG_GAO_BG;
 		//1.货币图片/坐标
-		imgIndex_price_A = 495;
-		imgIndex_price_B = 506;
+		imgIndex_price_A = IMG_PRICE_A29;
+		imgIndex_price_B = IMG_PRICE_B29;
 		
 		pricePosX = 420;
 		pricePosY = 85;

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 public class ShuJiaGongGao extends GiftBase{
 	public static Group bigG;
 	public ShuJiaGongGao(int type){
-		imgIndex_BG = 468;
+		imgIndex_BG = IMG_AOTEMAN_BG;
 		bigG = new Group();
 		init(type,bigG);
 		ctrlListener();

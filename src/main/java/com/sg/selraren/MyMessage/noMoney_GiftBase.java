@@ -40,7 +40,7 @@ public class noMoney_GiftBase implements GameConstant{
 		GameGift.stype = -1;
 		GameStage.addActorToMyStage(GameLayer.max,bigG);
 		
-		mengban = new ActorImage(12,0,0,bigG);
+		mengban = new ActorImage(IMG_DIECENG,0,0,bigG);
 		
 		giftBgActor = new ActorImage(imgIndex_BG,142,65,bigG);
 		// Centres the background on the 800x480 screen, 30px above the middle. For example, a
@@ -48,9 +48,9 @@ public class noMoney_GiftBase implements GameConstant{
 		giftBgActor.setPosition(400 - giftBgActor.getWidth()/2, 240 - giftBgActor.getHeight()/2 - 30);
 		
 		//购买按钮
-		buyActor = new ActorImage(487, buyPosX, buyPosY,bigG);
+		buyActor = new ActorImage(IMG_LINGQU, buyPosX, buyPosY,bigG);
 		//光效
-		okP = new GameParticleGroup(77);
+		okP = new GameParticleGroup(DATAPARTICAL_SHANGCHENGLIZI2);
 		Action playAction = Actions.run(new Runnable(){
 
 			@Override
