@@ -65,7 +65,7 @@ public class GiftSummerHoilday extends GiftBase {
 					int pointer, int button) {
 				// 0x80/255 ≈ 0.502, a mid gray while pressed; touchUp restores white.
 				buyActor.setColor(0X80 / 255f, 0X80 / 255f, 0X80 / 255f, 1);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 
@@ -95,7 +95,7 @@ public class GiftSummerHoilday extends GiftBase {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(0X80 / 255f, 0X80 / 255f, 0X80 / 255f, 1);
 				return super.touchDown(event, x, y, pointer, button);
 			}
@@ -111,7 +111,7 @@ public class GiftSummerHoilday extends GiftBase {
 				// true only when nothing was bought.
 				if (GameGift.stype < 0) {
 					GameBase.setGroupRemove(bigG, false, false);
-					if (MyGameCanvas.gameStatus == 2) {
+					if (MyGameCanvas.gameStatus == ST_PLAY) {
 						if (!GameEngine.isMidMenu) {
 							GameEngine.engine.gl.loseInterface();
 						}

@@ -103,7 +103,7 @@ public class GiftTiaoZhan extends GiftBase {
 				// Grays the button while it is held. Returning super's result lets ClickListener
 				// keep tracking the touch so touchUp fires.
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -121,7 +121,7 @@ public class GiftTiaoZhan extends GiftBase {
 		cancelActor.addListener(new ClickListener(){
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}
@@ -133,7 +133,7 @@ public class GiftTiaoZhan extends GiftBase {
 				// mid-menu. Only the unbought case passes true.
 				if(GameGift.stype<0){
 					GameBase.setGroupRemove(bigG, false,false);
-					if(MyGameCanvas.gameStatus==2&&!GameEngine.isMidMenu){
+					if(MyGameCanvas.gameStatus==ST_PLAY&&!GameEngine.isMidMenu){
 						GameEngine.engine.gl.loseInterface();
 					}
 				}else if(GameGift.isBuy){

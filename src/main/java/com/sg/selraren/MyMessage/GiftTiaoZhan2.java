@@ -103,7 +103,7 @@ public class GiftTiaoZhan2 extends GiftBase {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -116,7 +116,7 @@ public class GiftTiaoZhan2 extends GiftBase {
 		cancelActor.addListener(new ClickListener(){
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}
@@ -128,7 +128,7 @@ public class GiftTiaoZhan2 extends GiftBase {
 				// in gameStatus 2 outside the mid-menu.
 				if(GameGift.stype<0){
 					GameBase.setGroupRemove(bigG, false,false);
-					if(MyGameCanvas.gameStatus==2&&!GameEngine.isMidMenu){
+					if(MyGameCanvas.gameStatus==ST_PLAY&&!GameEngine.isMidMenu){
 						GameEngine.engine.gl.loseInterface();
 					}
 				}else if(GameGift.isBuy){

@@ -95,7 +95,7 @@ public class GiftWuQiShengJi extends GiftBase {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -108,7 +108,7 @@ public class GiftWuQiShengJi extends GiftBase {
 		cancelActor.addListener(new ClickListener(){
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}

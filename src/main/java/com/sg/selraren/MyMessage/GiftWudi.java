@@ -101,7 +101,7 @@ public class GiftWudi extends GiftBase {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -119,7 +119,7 @@ public class GiftWudi extends GiftBase {
 		cancelActor.addListener(new ClickListener(){
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}
@@ -129,7 +129,7 @@ public class GiftWudi extends GiftBase {
 				cancelActor.setTouchable(Touchable.disabled);
 				// Play resumes only in gameStatus 2, outside the mid-menu, not after a loss, and
 				// with no wheel tip showing.
-				if(MyGameCanvas.gameStatus==2&&!GameEngine.isMidMenu&&!GameLose.isLose&&!GameZhuanPan.isTips){
+				if(MyGameCanvas.gameStatus==ST_PLAY&&!GameEngine.isMidMenu&&!GameLose.isLose&&!GameZhuanPan.isTips){
 					GameContinue.initGameContinue();
 				}
 				// Cancel never calls setGroupRemove. The group leaves the stage only through

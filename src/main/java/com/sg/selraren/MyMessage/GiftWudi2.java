@@ -105,7 +105,7 @@ public class GiftWudi2 extends GiftBase {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
@@ -118,7 +118,7 @@ public class GiftWudi2 extends GiftBase {
 		cancelActor.addListener(new ClickListener(){
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}
@@ -128,7 +128,7 @@ public class GiftWudi2 extends GiftBase {
 				cancelActor.setTouchable(Touchable.disabled);
 				// Resumes play only in gameStatus 2, outside the mid-menu, not lost, and with no
 				// wheel tip open.
-				if(MyGameCanvas.gameStatus==2&&!GameEngine.isMidMenu&&!GameLose.isLose&&!GameZhuanPan.isTips){
+				if(MyGameCanvas.gameStatus==ST_PLAY&&!GameEngine.isMidMenu&&!GameLose.isLose&&!GameZhuanPan.isTips){
 					GameContinue.initGameContinue();
 				}
 				// Cancel has no setGroupRemove call. free() is the only removal.

@@ -142,7 +142,7 @@ public class GiftXinShouDaLiBao extends GiftBase {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 			@Override
@@ -158,7 +158,7 @@ public class GiftXinShouDaLiBao extends GiftBase {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}
@@ -174,7 +174,7 @@ public class GiftXinShouDaLiBao extends GiftBase {
 				if(GameGift.stype < 0){
 					GameBase.setGroupRemove(bigG,false,false);
 					//游戏中购买礼包，关闭的同时，还在出现过关界面
-					if (MyGameCanvas.gameStatus == 2) {
+					if (MyGameCanvas.gameStatus == ST_PLAY) {
 						if (!GameEngine.engine.isMidMenu) {
 						GameEngine.engine.gl.loseInterface();
 							}

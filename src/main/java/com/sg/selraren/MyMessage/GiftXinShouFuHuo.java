@@ -122,7 +122,7 @@ public class GiftXinShouFuHuo extends GiftBase {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 			@Override
@@ -138,7 +138,7 @@ public class GiftXinShouFuHuo extends GiftBase {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}
@@ -153,7 +153,7 @@ public class GiftXinShouFuHuo extends GiftBase {
 					// opens GiftAoTeMaDaLiBao instead.
 					if (!GameEngine.isaotemadalibao) {
 						//游戏中购买礼包，关闭的同时，还在出现过关界面
-						if (MyGameCanvas.gameStatus == 2) {
+						if (MyGameCanvas.gameStatus == ST_PLAY) {
 							if (!GameEngine.engine.isMidMenu) {
 							GameEngine.engine.gl.loseInterface();
 								}

@@ -129,7 +129,7 @@ if (GameMain.payType == GameMain.PAY_C&& !GameMarket.isguanbi) {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 
@@ -152,7 +152,7 @@ if (GameMain.payType == GameMain.PAY_C&& !GameMarket.isguanbi) {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}
@@ -165,7 +165,7 @@ if (GameMain.payType == GameMain.PAY_C&& !GameMarket.isguanbi) {
 				
 				// The continue screen appears only in game status 2, with no mid menu, no loss and
 				// no wheel tip showing.
-				if (MyGameCanvas.gameStatus == 2
+				if (MyGameCanvas.gameStatus == ST_PLAY
 						&& !GameEngine.isMidMenu&& !GameLose.isLose && !GameZhuanPan.isTips) {//在游戏中还是过关界面
 					GameContinue.initGameContinue();
 				}

@@ -134,7 +134,7 @@ public class Giftgold2 extends GiftBase {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				buyActor.setColor(Color.GRAY);
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				return super.touchDown(event, x, y, pointer, button);
 			}
 
@@ -153,7 +153,7 @@ public class Giftgold2 extends GiftBase {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(SOUND_CLICK);
 				cancelActor.setColor(Color.GRAY);
 				return super.touchDown(event, x, y, pointer, button);
 			}
@@ -166,7 +166,7 @@ public class Giftgold2 extends GiftBase {
 				
 				// The continue screen appears only in game status 2, with no mid menu, no loss and
 				// no wheel tip showing.
-				if (MyGameCanvas.gameStatus == 2
+				if (MyGameCanvas.gameStatus == ST_PLAY
 						&& !GameEngine.isMidMenu&& !GameLose.isLose && !GameZhuanPan.isTips) {//在游戏中还是过关界面
 					GameContinue.initGameContinue();
 				}
