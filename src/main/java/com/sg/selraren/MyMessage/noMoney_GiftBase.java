@@ -58,12 +58,9 @@ public class noMoney_GiftBase implements GameConstant{
 				okP.start(buyActor.getCenterX(),buyActor.getCenterY());
 			}});
 		
-		Action delay = Actions.delay(1.5f);
-		Action allAction = Actions.sequence(playAction,delay);
 		// A count of -1 repeats forever: the sparkle restarts every 1.5s until the group leaves
 		// the stage.
-		Action allAction2 = Actions.repeat(-1, allAction);
-		okP.addAction(allAction2);
+		okP.addAction(Actions.repeat(-1, Actions.sequence(playAction,Actions.delay(1.5f))));
 		bigG.addActor(okP);
 		
 		// Origin at the screen centre, so transforms applied to the group pivot there.
