@@ -39,7 +39,7 @@ public class GameSpriteBoss extends GameSprite {
 	}
 
 	public static void initPartcleForDianji() {
-		xiaoGuo_dianji = new GameParticle(30);
+		xiaoGuo_dianji = new GameParticle(DATAPARTICAL_DIANJI0);
 		GameStage.addActorToMyStage(GameLayer.particle, xiaoGuo_dianji);
 	}
 

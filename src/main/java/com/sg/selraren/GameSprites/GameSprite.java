@@ -34,17 +34,17 @@ public class GameSprite extends GameInterface implements GameConstant {
 	}
 
 	public static void intParticle暴击() {
-		xiaoGuo_baoji = new GameParticle(3);
+		xiaoGuo_baoji = new GameParticle(DATAPARTICAL_BAOJI);
 		GameStage.addActorToMyStage(GameLayer.particle, xiaoGuo_baoji);
 	}
 
 	public static void intParticle治疗() {
-		xiaoGuo_zhiliao = new GameParticle(28);
+		xiaoGuo_zhiliao = new GameParticle(DATAPARTICAL_DAJIAXUE);
 		GameStage.addActorToMyStage(GameLayer.particle, xiaoGuo_zhiliao);
 	}
 
 	public static void initXiaoGuo() {
-		xiaoGuo = new GameParticle(5);
+		xiaoGuo = new GameParticle(DATAPARTICAL_BAOZHA);
 		GameStage.addActorToMyStage(GameLayer.particle, xiaoGuo);
 	}
 

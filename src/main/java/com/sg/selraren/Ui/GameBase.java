@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.ralmenix.selraren.Actors.GameAction;
+import com.sg.selraren.pak.PAK_ASSETS;
 import com.sg.selraren.util.GameStage;
 
 /**
@@ -66,7 +67,7 @@ public class GameBase {
 		button.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int buttonId) {
-				MapData.sound.playSound(6);
+				MapData.sound.playSound(PAK_ASSETS.SOUND_CLICK);
 				button.setScale(0.95f);
 				return true;
 			}

@@ -3,6 +3,7 @@ package com.sg.selraren.Ui;
 import com.sg.selraren.GameDatabase.DatabaseEnemy;
 import com.sg.selraren.GameDatabase.DatabasePaotai;
 import com.sg.selraren.GameLogic.GameEngine;
+import com.sg.selraren.pak.PAK_ASSETS;
 
 /**
  * 新手教学时的开机加载：数据和普通加载一样，加载完播开场动画，播完进第一关。
@@ -18,8 +19,8 @@ public class LoadGameData {
 			MapData.initSound();
 			break;
 		case 20:
-			DatabasePaotai.readDatabase(5);
-			DatabaseEnemy.readDatabase(4);
+			DatabasePaotai.readDatabase(PAK_ASSETS.DATABASE_PAOTAI);
+			DatabaseEnemy.readDatabase(PAK_ASSETS.DATABASE_ENEMY);
 			break;
 		case 25:
 			GameCheck.check();
