@@ -65,7 +65,7 @@ public class GParticleSystem extends Pool<GameParticleNew> implements Disposable
 	public GParticleSystem(int particleIndex) {
 		super(1, 5);
 		// The effect file is loaded only the first time its index is used.
-		if (!GAssetsManager.isLoaded("dataPartical/"
+		if (!GAssetsManager.isLoaded(DATAPARTICAL_PATH
 				+ DATAPARTICAL_NAME[particleIndex])) {
 			GAssetsManager.initParticle(GAssetsManager
 					.getParticleEffect(particleIndex));
@@ -76,7 +76,7 @@ public class GParticleSystem extends Pool<GameParticleNew> implements Disposable
 
 	public GParticleSystem(int particleIndex, int initialCapacity, int max) {
 		super(initialCapacity, max);
-		if (!GAssetsManager.isLoaded("dataPartical/"
+		if (!GAssetsManager.isLoaded(DATAPARTICAL_PATH
 				+ DATAPARTICAL_NAME[particleIndex])) {
 			GAssetsManager.initParticle(GAssetsManager
 					.getParticleEffect(particleIndex));
