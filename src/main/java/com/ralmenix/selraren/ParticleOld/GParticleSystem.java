@@ -168,8 +168,7 @@ public class GParticleSystem extends Pool<GameParticleNew> implements Disposable
 	 * emission restarts at the new place.
 	 */
 	public GameParticleNew create(Group group, float x, float y) {
-		GameParticleNew effect;
-			effect = obtain();
+		GameParticleNew effect = obtain();
 			effect.setPool(this);
 			buff.add(effect);
 			effect.setPosition(x, y);
@@ -235,10 +234,8 @@ public class GParticleSystem extends Pool<GameParticleNew> implements Disposable
 	 */
 	@Override
 	public GameParticleNew obtain() {
-		int free = getFree();
-		freeMin = Math.min(free, freeMin);
-		GameParticleNew effect = super.obtain();
-		return effect;
+		freeMin = Math.min(getFree(), freeMin);
+		return super.obtain();
 	}
 	int freeMin;
 	@Override
