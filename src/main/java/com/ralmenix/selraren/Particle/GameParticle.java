@@ -19,7 +19,7 @@ public class GameParticle extends GameInterface implements PAK_ASSETS {
 	private ArrayList<MyParticleEffect> particlelist;
 	private MyParticleEffectPool particlepool;
 	private MyParticleEffect particle;
-	private MyParticleEffect tem;
+	private MyParticleEffect lastStarted;
 	private boolean isEnd;
 	private float mx;
 	private float my;
@@ -58,9 +58,9 @@ public class GameParticle extends GameInterface implements PAK_ASSETS {
 	public void start(float x, float y) {
 		mx = x;
 		my = y;
-		tem = particlepool.obtain();
-		tem.setPosition(x, y);
-		particlelist.add(tem);
+		lastStarted = particlepool.obtain();
+		lastStarted.setPosition(x, y);
+		particlelist.add(lastStarted);
 
 	}
 
@@ -80,8 +80,8 @@ public class GameParticle extends GameInterface implements PAK_ASSETS {
 	private void update() {
 
 		for (int i = particlelist.size() - 1; i >= 0; i--) {
-			ParticleEffect temparticle = particlelist.get(i);
-			if (temparticle.isComplete()) {
+			ParticleEffect effect = particlelist.get(i);
+			if (effect.isComplete()) {
 				particlelist.remove(i);
 				isEnd = true;
 			}

@@ -24,13 +24,13 @@ public class GParticleSystem extends Pool<GameParticleNew> implements Disposable
 	 */
 	private Array<GameParticleNew> buff = new Array<GameParticleNew>();
 	private ParticleEffect effectSample;
-	private int particleName;
+	private int particleIndex;
 	private Group defaultGroup = GameLayer.ui.getGroup();
 	private boolean isLoop = false;
 	private boolean autoFree = true;
 
-	public static GParticleSystem getGParticleSystem(int particleName) {
-		return particleManagerTable.get(particleName);
+	public static GParticleSystem getGParticleSystem(int particleIndex) {
+		return particleManagerTable.get(particleIndex);
 	}
 	static {
 		registerParticleSystemUpdate();
@@ -89,8 +89,8 @@ public class GParticleSystem extends Pool<GameParticleNew> implements Disposable
 	}
 
 
-	public int getParticleName() {
-		return particleName;
+	public int getParticleIndex() {
+		return particleIndex;
 	}
 
 	public void setAutoFree(boolean autoFree) {
@@ -105,9 +105,9 @@ public class GParticleSystem extends Pool<GameParticleNew> implements Disposable
 	 * Pre-fills the pool with max fresh copies, so the first max obtains build nothing new.
 	 */
 	private void init(int particleIndex, int max) {
-		particleName = particleIndex;
-		effectSample = GAssetsManager.getParticleEffect(particleName);
-		particleManagerTable.put(particleName, this);
+		this.particleIndex = particleIndex;
+		effectSample = GAssetsManager.getParticleEffect(particleIndex);
+		particleManagerTable.put(particleIndex, this);
 
 		// freeMin starts at max and only drops in obtain, giving the lowest free count reached.
 		freeMin = max;
@@ -122,8 +122,8 @@ public class GParticleSystem extends Pool<GameParticleNew> implements Disposable
 		return isAdditiveGroup;
 	}
 
-	public void setToAdditiveGroup(boolean isEffectGroup) {
-		this.isAdditiveGroup = isEffectGroup;
+	public void setToAdditiveGroup(boolean isAdditiveGroup) {
+		this.isAdditiveGroup = isAdditiveGroup;
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class GParticleSystem extends Pool<GameParticleNew> implements Disposable
 	 */
 	@Override
 	public void dispose() {
-		particleManagerTable.remove(particleName);
+		particleManagerTable.remove(particleIndex);
 		for (int i = buff.size - 1; i >= 0; i--) {
 			GameParticleNew effect = buff.get(i);
 			effect.remove();

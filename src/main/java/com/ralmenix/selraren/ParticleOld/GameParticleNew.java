@@ -20,8 +20,8 @@ public class GameParticleNew extends Group implements Pool.Poolable, Disposable,
 	private class GParticle extends Actor implements Pool.Poolable, Disposable{
 		float delta;
 		private ParticleEffect effect;
-		private GParticle( int particleDirectory) {
-			effect = GAssetsManager.getParticleEffect(particleDirectory);
+		private GParticle( int particleIndex) {
+			effect = GAssetsManager.getParticleEffect(particleIndex);
 		}
 		/**
 		 * Each actor gets its own copy, so pooled effects share no state with the template.

@@ -18,8 +18,8 @@ public class Gparticle extends Group implements Pool.Poolable, Disposable  {
 		/**
 		 * Keeps the object GAssetsManager returns, not a copy; dispose also unloads it.
 		 */
-		private GParticle( int particleDirectory) {
-			effect = GAssetsManager.getParticleEffect(particleDirectory);
+		private GParticle( int particleIndex) {
+			effect = GAssetsManager.getParticleEffect(particleIndex);
 		}
 		/**
 		 * Makes its own copy of the passed effect.
@@ -92,8 +92,8 @@ public class Gparticle extends Group implements Pool.Poolable, Disposable  {
 		return pool != null;
 	}
 
-	public Gparticle(int effectFile) {
-		particle=new GParticle(effectFile);
+	public Gparticle(int particleIndex) {
+		particle=new GParticle(particleIndex);
 		addActor(particle);
 		count++;
 	}
