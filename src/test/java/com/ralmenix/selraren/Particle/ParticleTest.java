@@ -1,5 +1,6 @@
 package com.ralmenix.selraren.Particle;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -33,7 +34,9 @@ public class ParticleTest extends GdxTest {
 
 	@Test
 	public void gameParticleCopies() throws InterruptedException {
-		Thread.sleep(100); // 等无界面程序量出帧间隔
+		while (Gdx.graphics.getDeltaTime() <= 0) {
+			Thread.sleep(10); // 等无界面程序量出帧间隔
+		}
 		GameParticle p = new GameParticle(66);
 		p.start(10, 10);
 		p.start(20, 20);
