@@ -14,8 +14,8 @@ public class Tools implements GameConstant {
 	public static final String PACK_PATH = "pack/";
 
 	/** 画面整体偏移 */
-	public static int setOffX = 0;
-	public static int setOffY = 0;
+	public static int offX = 0;
+	public static int offY = 0;
 
 	private static TextureAtlas.AtlasRegion[] images;
 	private static TextureAtlas[] packs;
@@ -63,7 +63,7 @@ public class Tools implements GameConstant {
 		return images[imgIndex];
 	}
 
-	public static TextureAtlas.AtlasRegion loadMyAtlsRegion(int imgIndex) {
+	public static TextureAtlas.AtlasRegion loadMyAtlasRegion(int imgIndex) {
 		return getImage(imgIndex);
 	}
 }

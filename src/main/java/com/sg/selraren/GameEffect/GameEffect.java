@@ -611,7 +611,7 @@ public class GameEffect extends GameInterface implements GameConstant
 	 * 排行结束时  开局获得的金币飞到右上角的轨迹创建
 	 */
 	public void initStarEff_kaijujinbifangun(){
-		MyPoint beginPoint = new MyPoint((int)(this.getX()-Tools.setOffX),(int)(this.getY()-Tools.setOffY));
+		MyPoint beginPoint = new MyPoint((int)(this.getX()-Tools.offX),(int)(this.getY()-Tools.offY));
 		MyPoint midPoint = new MyPoint(400,(int)(this.getY()+GameRandom.result(100, 180)));
 		// The end x follows the HP bar. At full HP it is 48 + 234 - 125 = 157, and at half HP it
 		// is 40.

@@ -76,7 +76,7 @@ public class GameEngine extends GameScreen implements GameConstant {
 		GameWarEndless.warNum = 0;
 	}
 
-	public void initButtleEffectForParticle() {
+	public void initBulletEffectForParticle() {
 		bulletParticle = new GameParticle(DATAPARTICAL_BAOZHA2GAI);
 		GameStage.addActorToMyStage(GameLayer.particle2, bulletParticle);
 	}

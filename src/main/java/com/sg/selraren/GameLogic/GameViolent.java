@@ -13,7 +13,7 @@ public class GameViolent {
 	public boolean isMyKuangBao = false;
 
 	/** 加载时建好狂暴的粒子 */
-	public static void initViolentPartivce() {
+	public static void initViolentParticle() {
 		kuangBaoParticle = new GameParticle(PAK_ASSETS.DATAPARTICAL_KUANGBAOLIZI0);
 		GameStage.addActorToMyStage(GameLayer.particle, kuangBaoParticle);
 	}

@@ -517,27 +517,27 @@ public class BuySuccess implements GameConstant {
 			GiftWuQiShengJi.free();
 			MapData.level[GameShengJi.id][1] = 6;
 			GameShengJi.gameshengji.setShuXin();
-			GameShengJi.gameshengji.shengJiRightGorup.clear();
+			GameShengJi.gameshengji.shengJiRightGroup.clear();
 			GameShengJi.gameshengji.shengJiRightShow();
 
 			GParticleSystem particleSystem = new GParticleSystem(DATAPARTICAL_UI_SHENGJI_TIPS01);
-			particleSystem.create(GameShengJi.gameshengji.shengJiRightGorup,
+			particleSystem.create(GameShengJi.gameshengji.shengJiRightGroup,
 					400, 240);
 			particleSystem = new GParticleSystem(DATAPARTICAL_UI_SHENGJI_UPMAXLV);
-			particleSystem.create(GameShengJi.gameshengji.shengJiRightGorup,
+			particleSystem.create(GameShengJi.gameshengji.shengJiRightGroup,
 					596, 258);
 			particleSystem = new GParticleSystem(DATAPARTICAL_UI_SHENGJI_NUMBER);
-			particleSystem.create(GameShengJi.gameshengji.shengJiRightGorup,
+			particleSystem.create(GameShengJi.gameshengji.shengJiRightGroup,
 					414, 156);
 			particleSystem = new GParticleSystem(DATAPARTICAL_UI_SHENGJI_NUMBER);
-			particleSystem.create(GameShengJi.gameshengji.shengJiRightGorup,
+			particleSystem.create(GameShengJi.gameshengji.shengJiRightGroup,
 					414, 197);
 			if (GameShengJi.id != 0) {
 				particleSystem = new GParticleSystem(DATAPARTICAL_UI_SHENGJI_NUMBER);
-				particleSystem.create(GameShengJi.gameshengji.shengJiRightGorup,
+				particleSystem.create(GameShengJi.gameshengji.shengJiRightGroup,
 						414, 238);
 				particleSystem = new GParticleSystem(DATAPARTICAL_UI_SHENGJI_NUMBER);
-				particleSystem.create(GameShengJi.gameshengji.shengJiRightGorup,
+				particleSystem.create(GameShengJi.gameshengji.shengJiRightGroup,
 						414, 279);
 			}
 

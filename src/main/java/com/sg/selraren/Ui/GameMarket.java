@@ -120,13 +120,13 @@ public class GameMarket extends GameScreen implements GameConstant {
 		float goldBase0Y = goldBase[0].getY();
 		float goldBase1Y = goldBase[1].getY();
 		float goldY = gold.getY();
-		float gjY = GoldShap.gj.getY();
+		float goldJumpY = GoldShap.goldJump.getY();
 		float bg3Y = marketBg[3].getY();
 		marketBg[1].setY(marketBg[1].getY() - 90f);
 		goldBase[0].setY(goldBase[0].getY() - 90f);
 		goldBase[1].setY(goldBase[1].getY() - 90f);
 		gold.setY(gold.getY() - 90f);
-		GoldShap.gj.setY(GoldShap.gj.getY() - 90f);
+		GoldShap.goldJump.setY(GoldShap.goldJump.getY() - 90f);
 		marketBg[3].setY(marketBg[3].getY() - 90f);
 
 		// Each actor gets its own clean, moveTo and startAction sequence, so each move targets
@@ -148,8 +148,8 @@ public class GameMarket extends GameScreen implements GameConstant {
 		GameAction.startAction(gold, false, 1);
 
 		GameAction.clean();
-		GameAction.moveTo(GoldShap.gj.getX(), gjY, 0.3f);
-		GameAction.startAction(GoldShap.gj, false, 1);
+		GameAction.moveTo(GoldShap.goldJump.getX(), goldJumpY, 0.3f);
+		GameAction.startAction(GoldShap.goldJump, false, 1);
 
 		GameAction.clean();
 		GameAction.moveTo(marketBg[3].getX(), bg3Y, 0.3f);

@@ -63,9 +63,9 @@ public class GameOpen1 extends GameScreen implements GameConstant {
 	@Override
 	public void run() {
 
-		if (gt2.tempArray1 != null) {
-			gt2.starEffRun_paihangbang(gt2.rankingBoard1, gt2.tempArray1, 0);
-			gt2.starEffRun_paihangbang(gt2.rankingBoard2, gt2.tempArray2, 1);
+		if (gt2.rankingPath1 != null) {
+			gt2.starEffRun_paihangbang(gt2.rankingBoard1, gt2.rankingPath1, 0);
+			gt2.starEffRun_paihangbang(gt2.rankingBoard2, gt2.rankingPath2, 1);
 		}
 	}
 

@@ -18,7 +18,7 @@ public class GameShengJi extends GameScreen implements GameConstant {
 	public static GameShengJi gameshengji;
 	public static int id = 0;
 	public static final int LEVEL_MAX = 6;
-	public Group shengJiRightGorup;
+	public Group shengJiRightGroup;
 	Group shengJiGroup;
 	int attack, cost;// 当前攻击，升下一级的金币（满级为 0）
 
@@ -39,8 +39,8 @@ public class GameShengJi extends GameScreen implements GameConstant {
 				MyGameCanvas.myGameCanvas.setST(ST_SHOP);
 			}
 		});
-		shengJiRightGorup = new Group();
-		shengJiGroup.addActor(shengJiRightGorup);
+		shengJiRightGroup = new Group();
+		shengJiGroup.addActor(shengJiRightGroup);
 		shengJiGroup.addActor(new GameMenu());
 		GameStage.addActorToMyStage(GameLayer.ui, shengJiGroup);
 		setShuXin();
@@ -56,21 +56,21 @@ public class GameShengJi extends GameScreen implements GameConstant {
 
 	/** 右边：等级、攻击、升级金币和按钮 */
 	public void shengJiRightShow() {
-		new ActorNum(NUMBER_STYLE_35_sjsxnum, MapData.level[id][1], TOP_LEFT, 450, 120, shengJiRightGorup);
-		new ActorNum(NUMBER_STYLE_35_sjsxnum, attack, TOP_LEFT, 450, 170, shengJiRightGorup);
+		new ActorNum(NUMBER_STYLE_35_sjsxnum, MapData.level[id][1], TOP_LEFT, 450, 120, shengJiRightGroup);
+		new ActorNum(NUMBER_STYLE_35_sjsxnum, attack, TOP_LEFT, 450, 170, shengJiRightGroup);
 		if (MapData.level[id][1] >= LEVEL_MAX) {
-			new ActorImage(IMG_MAXLEVEL, 450, 300, shengJiRightGorup);
+			new ActorImage(IMG_MAXLEVEL, 450, 300, shengJiRightGroup);
 			return;
 		}
-		new ActorNum(NUMBER_STYLE_34_sjgoldnum, cost, TOP_LEFT, 450, 220, shengJiRightGorup);
-		ActorImage shengji = new ActorImage(IMG_SHOPSHENGJI, 420, 300, shengJiRightGorup);
+		new ActorNum(NUMBER_STYLE_34_sjgoldnum, cost, TOP_LEFT, 450, 220, shengJiRightGroup);
+		ActorImage shengji = new ActorImage(IMG_SHOPSHENGJI, 420, 300, shengJiRightGroup);
 		GameBase.addButton(shengji, new Runnable() {
 			@Override
 			public void run() {
 				shengJi();
 			}
 		});
-		ActorImage manji = new ActorImage(IMG_MANJI_BG, 580, 300, shengJiRightGorup);
+		ActorImage manji = new ActorImage(IMG_MANJI_BG, 580, 300, shengJiRightGroup);
 		GameBase.addButton(manji, new Runnable() {
 			@Override
 			public void run() {
@@ -91,7 +91,7 @@ public class GameShengJi extends GameScreen implements GameConstant {
 		MyGameCanvas.saveData.flush();
 		MapData.sound.playSound(SOUND_LEVELUP);
 		setShuXin();
-		shengJiRightGorup.clear();
+		shengJiRightGroup.clear();
 		shengJiRightShow();
 	}
 

@@ -16,8 +16,8 @@ import com.sg.selraren.util.GameStage;
 public class GameTestZ implements GameConstant {
 	public Group rankingBoard1;// 名次
 	public Group rankingBoard2;// 自己的分数
-	public Array<MyPoint> tempArray1;
-	public Array<MyPoint> tempArray2;
+	public Array<MyPoint> rankingPath1;
+	public Array<MyPoint> rankingPath2;
 	int[] moveIndex = new int[2];
 
 	public void initRankList() {
@@ -33,8 +33,8 @@ public class GameTestZ implements GameConstant {
 		rankingBoard2.setPosition(900, 60);
 		GameStage.addActorToMyStage(GameLayer.top, rankingBoard1);
 		GameStage.addActorToMyStage(GameLayer.top, rankingBoard2);
-		tempArray1 = MyTools.calculatePointsConic(new MyPoint(-300, 60), new MyPoint(100, -40), new MyPoint(150, 100));
-		tempArray2 = MyTools.calculatePointsConic(new MyPoint(900, 60), new MyPoint(700, -40), new MyPoint(450, 100));
+		rankingPath1 = MyTools.calculatePointsConic(new MyPoint(-300, 60), new MyPoint(100, -40), new MyPoint(150, 100));
+		rankingPath2 = MyTools.calculatePointsConic(new MyPoint(900, 60), new MyPoint(700, -40), new MyPoint(450, 100));
 		moveIndex[0] = moveIndex[1] = 0;
 		Runnable close = new Runnable() {
 			@Override
@@ -56,8 +56,8 @@ public class GameTestZ implements GameConstant {
 			MyPoint end = path.peek();
 			board.setPosition(end.x, end.y);
 			if (i == 1) {
-				tempArray1 = null;
-				tempArray2 = null;
+				rankingPath1 = null;
+				rankingPath2 = null;
 			}
 		}
 	}

@@ -11,12 +11,12 @@ import java.util.Vector;
  * 商店金币数旁的金币图标；商店关掉时随 goldEffects 一起收走。
  */
 public class GoldShap implements GameConstant {
-	public static ActorImage gj;
+	public static ActorImage goldJump;
 	public static Vector<Actor> goldEffects = new Vector<Actor>();
 
 	public static void goldShap() {
-		gj = new ActorImage(IMG_GOLDJUMP0, 548, 8);
-		GameStage.addActorToTopLayer(gj);
-		goldEffects.add(gj);
+		goldJump = new ActorImage(IMG_GOLDJUMP0, 548, 8);
+		GameStage.addActorToTopLayer(goldJump);
+		goldEffects.add(goldJump);
 	}
 }

@@ -354,7 +354,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 				}
 				break;
 			case 7:
-				GameViolent.initViolentPartivce();
+				GameViolent.initViolentParticle();
 				break;
 			case 8:
 				GameSprite.intParticle暴击();
@@ -366,7 +366,7 @@ public class MyGameCanvas extends GameScreen implements GameConstant {
 				GameEffect.initParticleFlyGold();
 				break;
 			case 10:
-				GameEngine.engine.initButtleEffectForParticle();
+				GameEngine.engine.initBulletEffectForParticle();
 				break;
 		}
 		// Reset to 0 here, then incremented to 1 below, which matches drawLoad's starting value.

@@ -139,7 +139,7 @@ public class GameAnimation extends GameInterface {
 				// Scaling alpha by parentAlpha lets fades on parent groups reach each module.
 				batch.setColor(c.r, c.g, c.b, c.a * parentAlpha);
 
-				TextureAtlas.AtlasRegion imgRegion = Tools.loadMyAtlsRegion(myAnimation.imgIndex);
+				TextureAtlas.AtlasRegion imgRegion = Tools.loadMyAtlasRegion(myAnimation.imgIndex);
 				Texture imgTexture = imgRegion.getTexture();
 				batch.draw(imgTexture, spriteX + getX(), spriteY + getY(),
 						getOriginX(), getOriginY(), moduleW, moduleH,
